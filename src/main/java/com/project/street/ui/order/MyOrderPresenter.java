@@ -1,0 +1,42 @@
+/*
+ * Presenter for the order list screen, with a single request that reports success to the view
+ * without passing any data.
+ */
+package com.project.street.ui.order;
+
+import com.orhanobut.logger.Logger;
+import com.project.street.base.BaseModel;
+import com.project.street.base.BaseObserver;
+import com.project.street.base.BasePresenter;
+import com.project.street.domain.LoginBean;
+import com.project.street.utils.ToastUitl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> implements MyOrderContract.Presenter {
+
+    public MyOrderPresenter(MyOrderContract.View baseView) {
+        super(baseView);
+    }
+
+    @Override
+    public void getInfo() {
+        // Fixed mobile and captcha values go to getLogin on every call; the LoginBean reply is not
+        // read.
+        Map<String, Object> map = new HashMap<>();
+        map.put("mobile", "13000000000");
+        map.put("captcha", "1234");
+        addDisposable(apiServer.getLogin(map), new BaseObserver<LoginBean>(baseView) {
+            @Override
+            public void onSuccess(BaseModel<LoginBean> model) {
+                baseView.getInfoSuccess();
+            }
+            @Override
+            public void onError(String msg) {
+                Logger.w("msg:%s", msg);
+                ToastUitl.showCenterLongToast(msg);
+            }
+        });
+    }
+}
