@@ -225,7 +225,7 @@ final class Api {
         for (Task t : db.tasks.values())
             if (t.userId.equals(u.id) && !t.deleted && t.complete == 0 && !invalid(t)) share = t;
         Map<String, Object> j = m("id", u.id, "portrait", url(q, u.portrait), "name", u.name,
-                "followCount", String.valueOf(follows), "ifHaveInviter", u.inviterId != null,
+                "followCount", String.valueOf(follows), "ifHaveInviter", u.inviterId == null, // 是否显示"填写邀请码"：还没有邀请人时显示
                 "invitationCode", u.invitationCode, "wallet", m("amount", Store.round2(u.wallet)),
                 "accountAmount", Store.round2(u.wallet), "platformServer", db.platformServer,
                 "share", share == null ? null : taskJson(q, share));

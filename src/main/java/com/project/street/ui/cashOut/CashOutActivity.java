@@ -145,6 +145,8 @@ public class CashOutActivity extends BaseActivity<CashOutContract.Presenter> imp
                 // Any non-empty text enables the button; the parsed value is then compared with
                 // MAX. Example: with MAX 20.0, typing "25" hides the all link and shows the
                 // warning, and deleting back to "2" restores the balance text.
+                // onTextChanged may have replaced the text ("." -> "0."): read what the field holds now
+                editable = mMoney.getText();
                 if (!ComUtil.isEmpty(editable.toString())) {
                     mBtn.setEnabled(true);
                     mBtn.setBackground(getResources().getDrawable(R.drawable.shape_search_orange_5dp));

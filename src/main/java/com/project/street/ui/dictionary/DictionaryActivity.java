@@ -92,6 +92,7 @@ public class DictionaryActivity extends BaseRootActivity<DictionaryContract.Pres
 
     @Override
     public void getBrandListSuccess(List<DictionaryBean> list) {
+        showNormal();
         // Layout manager and adapter are rebuilt on every successful load, replacing any previous
         // list.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));

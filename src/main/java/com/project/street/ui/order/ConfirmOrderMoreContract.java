@@ -1,0 +1,54 @@
+package com.project.street.ui.order;
+
+import com.project.street.base.BaseModel;
+import com.project.street.base.BaseView;
+import com.project.street.base.IPresenter;
+import com.project.street.domain.AliPayBean;
+import com.project.street.domain.BalanceBean;
+import com.project.street.domain.ReceivingAddressBean;
+import com.project.street.domain.WechatPayBean;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 确认订单（购物车结算，多个店铺）：收货地址、批量下单和三种支付
+ */
+public class ConfirmOrderMoreContract {
+
+    interface View extends BaseView {
+
+        void getAddressSuccess(List<ReceivingAddressBean> list);
+
+        void getInfoSuccess();
+
+        /**
+         * 下单成功，result 是各店铺的订单号，逗号分隔
+         */
+        void generateOrderSuccess(BaseModel<Object> model);
+
+        void aliPaySuccess(BaseModel<AliPayBean> model);
+
+        void wechatPaySuccess(BaseModel<WechatPayBean> model);
+
+        void payBalanceSuccess(BaseModel<BalanceBean> model);
+    }
+
+    interface Presenter extends IPresenter<View> {
+
+        void getAddress();
+
+        void getInfo();
+
+        /**
+         * 每个商品一个 map
+         */
+        void generateOrderMore(List<Map<String, Object>> map);
+
+        void aliPay(Map<String, Object> map);
+
+        void wechatPay(Map<String, Object> map);
+
+        void payBalance(Map<String, Object> map);
+    }
+}
