@@ -1448,8 +1448,11 @@ final class Api {
         int[] n = new int[6];
         for (Order o : db.orders.values()) {
             if (!o.shopId.equals(s.id) || o.deleted) continue;
+            // 角标数的是各入口列表里的订单：新订单（待付款、待发货）、待收货（已发货）、已收货、退货申请
             int st = o.lines.get(0).state;
-            if (st >= 1 && st <= 4) n[st]++;
+            if (st == 1 || st == 2) n[1]++;
+            else if (st == 3) n[2]++;
+            else if (st == 4 || st == 6) n[3]++;
             for (Line l : o.lines) if (l.returnState == 1) n[5]++;
         }
         Map<String, Object> p = profit(q, s, true);

@@ -27,6 +27,7 @@ import com.project.street.adapter.NetViewHolder;
 import com.project.street.base.BaseFragment;
 import com.project.street.customView.GlideBlurTransformation;
 import com.project.street.domain.BannerData;
+import com.project.street.ui.homeShop.fragment.BrandFragment;
 import com.project.street.ui.homeShop.fragment.NearbyFragment;
 import com.project.street.ui.homeShop.fragment.RecommendFragment;
 import com.project.street.ui.search.SearchActivity;
@@ -73,7 +74,7 @@ public class HomeShopFragment extends BaseFragment<HomeShopContract.Presenter> i
      * Tab titles, matched by index to the fragments added in initData, so the order of both must
      * stay the same.
      */
-    private String[] title = {"附近", "推荐"};
+    private String[] title = {"附近", "推荐", "品牌"};
     List<Fragment> mFragments = new ArrayList<>();
     NearbyFragment nearbyFragment;
 
@@ -109,6 +110,7 @@ public class HomeShopFragment extends BaseFragment<HomeShopContract.Presenter> i
         nearbyFragment = new NearbyFragment();
         mFragments.add(nearbyFragment);
         mFragments.add(new RecommendFragment());
+        mFragments.add(new BrandFragment());
         mAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), mFragments, title);
         mViewPager2.setAdapter(mAdapter);
         // Both tab strips follow the same pager; only one is visible at a time, depending on the

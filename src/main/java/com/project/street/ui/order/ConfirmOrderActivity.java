@@ -32,6 +32,7 @@ import com.project.street.utils.ToastUitl;
 import org.simple.eventbus.EventBus;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -219,7 +220,7 @@ public class ConfirmOrderActivity extends BaseActivity<ConfirmOrderContract.Pres
      * 保留两位小数，如 28 显示 28.00
      */
     static String formatPrice(BigDecimal price) {
-        return price.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return price.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
