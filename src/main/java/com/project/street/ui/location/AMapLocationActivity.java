@@ -28,6 +28,7 @@ import com.hjq.bar.TitleBar;
 import com.project.street.R;
 import com.project.street.base.BaseActivity;
 import com.project.street.base.IPresenter;
+import com.project.street.utils.CityUtil;
 import com.project.street.utils.ToastUitl;
 
 import java.util.List;
@@ -221,7 +222,9 @@ public class AMapLocationActivity extends BaseActivity<IPresenter> {
         intent.putExtra("city", text(mAddress.getLocality()));
         intent.putExtra("district", text(mAddress.getSubLocality()));
         intent.putExtra("poi", poi(mAddress));
-        intent.putExtra("adcode", text(mAddress.getPostalCode()));
+        // 区县编码（adcode）按省市区名称从 city.json 查，Geocoder 只给邮编
+        intent.putExtra("adcode", CityUtil.getCountryCode(this, text(mAddress.getAdminArea()), text(mAddress.getLocality()),
+                text(mAddress.getSubLocality())));
         setResult(RESULT_OK, intent);
         finish();
     }

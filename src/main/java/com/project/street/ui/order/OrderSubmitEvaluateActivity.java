@@ -310,8 +310,12 @@ public class OrderSubmitEvaluateActivity extends BaseActivity<OrderSubmitEvaluat
         params.put("serviceAttitude", serviceAttitude);
         params.put("evaluationPicture", "");
         // The request starts before the popup appears, and both outcomes return through
-        // submitSuccess or submitError.
-        mPresenter.submit(params);
+        // submitSuccess or submitError. 选了图片先上传
+        if (mListPic.size() > 0) {
+            mPresenter.submit(params, mListPic);
+        } else {
+            mPresenter.submit(params);
+        }
         mLoadingPopup.show();
     }
 

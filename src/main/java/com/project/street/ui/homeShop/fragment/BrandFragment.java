@@ -176,8 +176,10 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
         pages = mPjo.getPages();
 
         fail();
-        // Appends without clearing, so on page 1 the new brand's stores are added after rows
-        // already in the list.
+        // Page 1 is a new brand choice, so its stores replace the earlier store rows.
+        for (int i = mList.size() - 1; page == 1 && i >= 0; i--) {
+            if (mList.get(i).getItemType() == StoresBrandBean.LIST) mList.remove(i);
+        }
         for (HomeStoresBean.RecordsBean pjo : mPjo.getRecords()) {
             StoresBrandBean brandBean1 = new StoresBrandBean();
             brandBean1.setItemType(3);
