@@ -1769,7 +1769,8 @@ final class Api {
                 "goodsShowPicture", String.join(",", pics), "goodsCount", goodsCount,
                 "fansCount", db.fans(s.id, false), "fansTodayCount", db.fans(s.id, true),
                 "sharePeopleNumber", s.sharePeopleNumber, "invitationCode", owner == null ? null : owner.invitationCode,
-                "distance", lon == null || lat == null ? 0.0 : Store.round2(distance(s, lon, lat)));
+                // 距离以米计（App 的 ComUtil.distance 换成公里）
+                "distance", lon == null || lat == null ? 0.0 : (double) Math.round(distance(s, lon, lat) * 1000));
         User me = q.user;
         j.put("follow", me != null && db.follows(me.id, s.id));
         j.put("signDays", me == null ? 0 : db.signDays(me.id, s.id));
