@@ -34,18 +34,12 @@ public class ConfirmOrderContract {
         void payBalanceSuccess(BaseModel<BalanceBean> model);
     }
 
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View>, OrderPayHelper.PayApi {
 
         void getAddress();
 
         void getInfo();
 
         void generateOrder(Map<String, Object> map);
-
-        void aliPay(Map<String, Object> map);
-
-        void wechatPay(Map<String, Object> map);
-
-        void payBalance(Map<String, Object> map);
     }
 }

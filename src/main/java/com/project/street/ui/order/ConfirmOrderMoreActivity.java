@@ -278,43 +278,17 @@ public class ConfirmOrderMoreActivity extends BaseActivity<ConfirmOrderMoreContr
      * 所有店铺的订单一起支付；余额直接扣款
      */
     private void pay() {
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderNumber", orderNumber);
-        map.put("payType", Integer.valueOf(payType));
-        switch (payType) {
-            case "1":
-                mPresenter.aliPay(map);
-                break;
-            case "2":
-                mPresenter.wechatPay(map);
-                break;
-            case "3":
-                mPresenter.payBalance(map);
-                break;
-        }
+        OrderPayHelper.pay(mPresenter, orderNumber, payType);
     }
 
     @Override
     public void aliPaySuccess(BaseModel<AliPayBean> model) {
-        if (model.getResult() == null || TextUtils.isEmpty(model.getResult().getOrderInfo())) {
-            ToastUitl.showCenterShortToast("支付未完成");
-            return;
-        }
-        OrderPayHelper.aliPay(this, model.getResult().getOrderInfo(), paid -> {
-            if (paid) {
-                paySuccess();
-            } else {
-                ToastUitl.showCenterShortToast("支付未完成");
-            }
-        });
+        OrderPayHelper.onAliPay(this, model, this::paySuccess);
     }
 
     @Override
     public void wechatPaySuccess(BaseModel<WechatPayBean> model) {
-        // 调起成功后结果由微信返回；没装微信等调不起来时订单保持待付款
-        if (!OrderPayHelper.wechatPay(this, model.getResult())) {
-            ToastUitl.showCenterShortToast("支付未完成");
-        }
+        OrderPayHelper.onWechatPay(this, model);
     }
 
     @Override

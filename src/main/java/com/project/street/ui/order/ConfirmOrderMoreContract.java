@@ -34,7 +34,7 @@ public class ConfirmOrderMoreContract {
         void payBalanceSuccess(BaseModel<BalanceBean> model);
     }
 
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View>, OrderPayHelper.PayApi {
 
         void getAddress();
 
@@ -44,11 +44,5 @@ public class ConfirmOrderMoreContract {
          * 每个商品一个 map
          */
         void generateOrderMore(List<Map<String, Object>> map);
-
-        void aliPay(Map<String, Object> map);
-
-        void wechatPay(Map<String, Object> map);
-
-        void payBalance(Map<String, Object> map);
     }
 }

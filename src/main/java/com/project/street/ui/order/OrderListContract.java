@@ -34,7 +34,7 @@ public class OrderListContract {
         void getGoodsShareInfoSuccess(ShareBean bean, int shareType);
     }
 
-    interface Presenter extends IPresenter<View> {
+    interface Presenter extends IPresenter<View>, OrderPayHelper.PayApi {
 
         /**
          * @param state 0 全部 1 待付款 2 待发货 3 待收货 4 待评价
@@ -45,12 +45,6 @@ public class OrderListContract {
          * @param orderId 订单里任一商品行的 id
          */
         void deleteOrder(String orderId);
-
-        void aliPay(Map<String, Object> map);
-
-        void wechatPay(Map<String, Object> map);
-
-        void payBalance(Map<String, Object> map);
 
         void getGoodsShareInfo(String goodsId, String userId, int shareType);
     }

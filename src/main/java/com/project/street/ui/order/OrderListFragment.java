@@ -37,9 +37,7 @@ import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 我的订单的一个页签：按状态列出订单（0 全部 1 待付款 2 待发货 3 待收货 4 评价），
@@ -190,43 +188,17 @@ public class OrderListFragment extends BaseFragment<OrderListContract.Presenter>
         if (payType == null || TextUtils.isEmpty(payOrderNumber)) {
             return;
         }
-        Map<String, Object> map = new HashMap<>();
-        map.put("orderNumber", payOrderNumber);
-        map.put("payType", Integer.valueOf(payType.toString()));
-        switch (payType.toString()) {
-            case "1":
-                mPresenter.aliPay(map);
-                break;
-            case "2":
-                mPresenter.wechatPay(map);
-                break;
-            case "3":
-                mPresenter.payBalance(map);
-                break;
-        }
+        OrderPayHelper.pay(mPresenter, payOrderNumber, payType.toString());
     }
 
     @Override
     public void aliPaySuccess(BaseModel<AliPayBean> model) {
-        if (model.getResult() == null || TextUtils.isEmpty(model.getResult().getOrderInfo()) || getActivity() == null) {
-            ToastUitl.showCenterShortToast("支付未完成");
-            return;
-        }
-        OrderPayHelper.aliPay(getActivity(), model.getResult().getOrderInfo(), paid -> {
-            if (paid) {
-                paySuccess();
-            } else {
-                ToastUitl.showCenterShortToast("支付未完成");
-            }
-        });
+        OrderPayHelper.onAliPay(getActivity(), model, this::paySuccess);
     }
 
     @Override
     public void wechatPaySuccess(BaseModel<WechatPayBean> model) {
-        // 调起成功后结果由微信返回；调不起来时订单保持待付款
-        if (!OrderPayHelper.wechatPay(mContext, model.getResult())) {
-            ToastUitl.showCenterShortToast("支付未完成");
-        }
+        OrderPayHelper.onWechatPay(mContext, model);
     }
 
     @Override

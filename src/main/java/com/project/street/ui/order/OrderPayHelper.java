@@ -4,20 +4,82 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
 import com.orhanobut.logger.Logger;
+import com.project.street.base.BaseModel;
+import com.project.street.domain.AliPayBean;
 import com.project.street.domain.WechatPayBean;
+import com.project.street.utils.ToastUitl;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * 订单支付：把服务端返回的支付参数交给支付宝 / 微信 SDK（确认订单和订单列表共用）
  */
 public class OrderPayHelper {
+
+    /**
+     * 三个页面的 Presenter 都有这三种支付请求
+     */
+    public interface PayApi {
+        void aliPay(Map<String, Object> map);
+
+        void wechatPay(Map<String, Object> map);
+
+        void payBalance(Map<String, Object> map);
+    }
+
+    /**
+     * 按选的支付方式请求支付参数：1 支付宝，2 微信，3 余额（余额直接扣款）
+     */
+    public static void pay(PayApi api, String orderNumber, String payType) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("orderNumber", orderNumber);
+        map.put("payType", Integer.valueOf(payType));
+        switch (payType) {
+            case "1":
+                api.aliPay(map);
+                break;
+            case "2":
+                api.wechatPay(map);
+                break;
+            case "3":
+                api.payBalance(map);
+                break;
+        }
+    }
+
+    /**
+     * 服务端给了支付宝参数后调起支付，成功才执行 paid，否则提示支付未完成
+     */
+    public static void onAliPay(Activity activity, BaseModel<AliPayBean> model, Runnable paid) {
+        if (activity == null || model.getResult() == null || TextUtils.isEmpty(model.getResult().getOrderInfo())) {
+            ToastUitl.showCenterShortToast("支付未完成");
+            return;
+        }
+        aliPay(activity, model.getResult().getOrderInfo(), isPaid -> {
+            if (isPaid) {
+                paid.run();
+            } else {
+                ToastUitl.showCenterShortToast("支付未完成");
+            }
+        });
+    }
+
+    /**
+     * 调起成功后结果由微信返回；没装微信等调不起来时订单保持待付款
+     */
+    public static void onWechatPay(Context context, BaseModel<WechatPayBean> model) {
+        if (!wechatPay(context, model.getResult())) {
+            ToastUitl.showCenterShortToast("支付未完成");
+        }
+    }
 
     public interface OnPayResultListener {
         /**
