@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -68,11 +69,14 @@ public abstract class AppTest {
         return String.valueOf(13900000000L + phones.incrementAndGet() * 7919L + System.nanoTime() % 1000);
     }
 
-    /** Runs the main looper until the condition holds: the server's answers arrive on it. */
+    /**
+     * Runs the main looper until the condition holds: the server's answers arrive on it. Its clock
+     * moves on too, so delayed work (popups closing after a few milliseconds) runs as well.
+     */
     protected static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -59,7 +59,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
@@ -143,15 +142,9 @@ public class BrowsingTest extends AppTest {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    private static void await(BooleanSupplier condition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
 
     private static void toast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static View root(Activity a) {
@@ -176,7 +169,7 @@ public class BrowsingTest extends AppTest {
     /** The shown view with exactly this text, waiting for it. */
     private static View find(View root, String text) {
         View[] found = new View[1];
-        await(() -> (found[0] = search(root, text)) != null);
+        waitUntil(() -> (found[0] = search(root, text)) != null);
         return found[0];
     }
 
@@ -195,7 +188,7 @@ public class BrowsingTest extends AppTest {
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         RecyclerView.ViewHolder[] h = new RecyclerView.ViewHolder[1];
-        await(() -> (h[0] = list.findViewHolderForAdapterPosition(position)) != null);
+        waitUntil(() -> (h[0] = list.findViewHolderForAdapterPosition(position)) != null);
         return h[0].itemView;
     }
 
@@ -219,7 +212,7 @@ public class BrowsingTest extends AppTest {
         for (int page = 2; (page - 1) * 20 < total; page++) {
             int expected = header + Math.min(total, page * 20);
             list.scrollBy(0, 1000000);
-            await(() -> list.getAdapter().getItemCount() == expected);
+            waitUntil(() -> list.getAdapter().getItemCount() == expected);
         }
         list.scrollBy(0, 1000000);
         settle();
@@ -229,7 +222,7 @@ public class BrowsingTest extends AppTest {
     /** Taps the page the banner shows. */
     private static void tapBanner(View root) {
         ViewPager pager = (ViewPager) ((ViewGroup) root.findViewById(R.id.bannerView)).getChildAt(0);
-        await(() -> pager.getChildCount() > 0);
+        waitUntil(() -> pager.getChildCount() > 0);
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() - pager.getScrollX() == pager.getPaddingLeft()) click(pager.getChildAt(i));
         }
@@ -284,7 +277,7 @@ public class BrowsingTest extends AppTest {
         RecyclerView list = mall.findViewById(R.id.recyclerView);
         find(mall, "女士");
         assertEquals("杭州市", text(mall, R.id.img_address));
-        await(() -> ((ImageView) mall.findViewById(R.id.bannerView_bg)).getDrawable() != null);
+        waitUntil(() -> ((ImageView) mall.findViewById(R.id.bannerView_bg)).getDrawable() != null);
         tapBanner(mall);
         assertEquals("20001", shopOpened());
 
@@ -321,12 +314,12 @@ public class BrowsingTest extends AppTest {
         signIn(newPhone());
         View mall = tab(open(MainActivity.class, null), 0);
         RecyclerView list = mall.findViewById(R.id.recyclerView);
-        await(() -> rows(mall, R.id.recyclerView) == 5 + 20);
+        waitUntil(() -> rows(mall, R.id.recyclerView) == 5 + 20);
         scrollThrough(list, 5, total);
         list.scrollToPosition(0);
         settle();
         pull(mall.findViewById(R.id.normal_view));
-        await(() -> rows(mall, R.id.recyclerView) == 5 + 20);
+        waitUntil(() -> rows(mall, R.id.recyclerView) == 5 + 20);
     }
 
     // ---- shops tab ----
@@ -377,14 +370,14 @@ public class BrowsingTest extends AppTest {
         tap(tab(main, 1), "品牌");
         View brands = page(main, BrandFragment.class).getView();
         RecyclerView list = brands.findViewById(R.id.recyclerView);
-        await(() -> stores(list).contains("街角女装店"));
+        waitUntil(() -> stores(list).contains("街角女装店"));
         tap(brands, "拾光");
-        await(() -> stores(list).contains("拾光男装") && !stores(list).contains("街角女装店"));
+        waitUntil(() -> stores(list).contains("拾光男装") && !stores(list).contains("街角女装店"));
         tap(brands, "更多品牌");
         MoreBrandActivity all = open(MoreBrandActivity.class, started(MoreBrandActivity.class));
         tap(root(all), "原野");
         assertTrue(all.isFinishing());
-        await(() -> stores(list).contains("原野鞋包馆") && !stores(list).contains("拾光男装"));
+        waitUntil(() -> stores(list).contains("原野鞋包馆") && !stores(list).contains("拾光男装"));
     }
 
     @Test
@@ -395,7 +388,7 @@ public class BrowsingTest extends AppTest {
         MainActivity main = open(MainActivity.class, null);
         tap(root(main), "店铺");
         View nearby = page(main, NearbyFragment.class).getView();
-        await(() -> rows(nearby, R.id.recyclerView) == 20);
+        waitUntil(() -> rows(nearby, R.id.recyclerView) == 20);
         scrollThrough(nearby.findViewById(R.id.recyclerView), 0, total);
     }
 
@@ -561,14 +554,14 @@ public class BrowsingTest extends AppTest {
         String id = goods("红枫卫衣");
         String me = signIn(newPhone()).get("token").getAsString();
         RecyclerView mine = tab(open(MainActivity.class, null), 3).findViewById(R.id.recyclerView);
-        await(() -> mine.getAdapter() != null);
+        waitUntil(() -> mine.getAdapter() != null);
         RecyclerView.Adapter<?> before = mine.getAdapter();
         GoodsDetailsActivity d = details(id, "红枫卫衣");
         click(d.findViewById(R.id.add_cat));
         tap(dialog(), "＋");
         choose("黑色", "M");
         toast("加入购物车成功");
-        await(() -> mine.getAdapter() != before);
+        waitUntil(() -> mine.getAdapter() != before);
         assertEquals("黑色/M", text(root(d), R.id.tv_specifications));
         JsonObject line = call("POST", "cart/selectUserCart", me, null).getAsJsonArray("result").get(0).getAsJsonObject()
                 .getAsJsonArray("cartList").get(0).getAsJsonObject();
@@ -672,7 +665,7 @@ public class BrowsingTest extends AppTest {
 
         assertFalse(ticked(s, R.id.img_signIn_01));
         click(s.findViewById(R.id.relativeLayout1));
-        await(() -> ticked(s, R.id.img_signIn_01));
+        waitUntil(() -> ticked(s, R.id.img_signIn_01));
         assertFalse(ticked(s, R.id.img_signIn_02));
         click(s.findViewById(R.id.relativeLayout1));
         toast("今天已经签到过了");
@@ -686,12 +679,12 @@ public class BrowsingTest extends AppTest {
         ShopActivity s = shopPage("柏树小铺");
         assertEquals("关注", text(root(s), R.id.tv_follow));
         click(s.findViewById(R.id.tv_follow));
-        await(() -> "已关注".equals(text(root(s), R.id.tv_follow)));
+        waitUntil(() -> "已关注".equals(text(root(s), R.id.tv_follow)));
         JsonArray follows = call("POST", "follow/selectFollows", me, null).getAsJsonArray("result");
         assertEquals(shopId, follows.get(0).getAsJsonObject().get("relationId").getAsString());
         assertEquals("已关注", text(root(shopPage("柏树小铺")), R.id.tv_follow));
         click(s.findViewById(R.id.tv_follow));
-        await(() -> "关注".equals(text(root(s), R.id.tv_follow)));
+        waitUntil(() -> "关注".equals(text(root(s), R.id.tv_follow)));
         assertEquals(0, call("POST", "follow/selectFollows", me, null).getAsJsonArray("result").size());
     }
 

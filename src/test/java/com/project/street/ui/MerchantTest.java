@@ -7,7 +7,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -60,13 +59,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -172,28 +169,21 @@ public class MerchantTest extends AppTest {
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         AMapLocationActivity at = openFor(from, AMapLocationActivity.class);
-        await(() -> text(at, R.id.tv_address).equals("浙江省杭州市西湖区黄龙体育中心"));
+        waitUntil(() -> text(at, R.id.tv_address).equals("浙江省杭州市西湖区黄龙体育中心"));
         click(at.findViewById(R.id.tv_confirm));
         back(at, from);
     }
 
     // ---- screen helpers ----
 
-    /** Waits for the condition while time passes on the main looper (popups close after a delay). */
-    private static void await(BooleanSupplier condition) {
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
-    }
 
     /** Lets the app run for a while (real time: requests go to the server on other threads). */
     private static void pause(long ms) {
         long end = System.currentTimeMillis() + ms;
-        await(() -> System.currentTimeMillis() > end);
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    private static void toast(String text) { await(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
+    private static void toast(String text) { waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
 
     /** Taps and expects this toast. */
     private static void tapFor(View v, String toast) {
@@ -205,7 +195,7 @@ public class MerchantTest extends AppTest {
     /** The shown view with exactly this text, waiting for it. */
     private static View find(View root, String text) {
         View[] found = new View[1];
-        await(() -> (found[0] = search(root, text)) != null);
+        waitUntil(() -> (found[0] = search(root, text)) != null);
         return found[0];
     }
 
@@ -307,7 +297,7 @@ public class MerchantTest extends AppTest {
         click(find(root(open(ChooseIdentityActivity.class, null)), "我是老板（入驻开店）"));
         JoinActivity a = go(JoinActivity.class);
         TextView submit = a.findViewById(R.id.btn_submit);
-        await(() -> submit.isEnabled() && "提交审核".equals(submit.getText().toString()));
+        waitUntil(() -> submit.isEnabled() && "提交审核".equals(submit.getText().toString()));
         tapFor(submit, "请输入姓名");
         type(a, R.id.et_name, "张三");
         tapFor(submit, "请输入电话号码");
@@ -337,14 +327,14 @@ public class MerchantTest extends AppTest {
         user();
         apply("四季鲜花");
         JoinActivity pending = open(JoinActivity.class, null);
-        await(() -> text(pending, R.id.et_storeName).equals("四季鲜花"));
+        waitUntil(() -> text(pending, R.id.et_storeName).equals("四季鲜花"));
         assertEquals("正在审核中", text(pending, R.id.btn_submit));
         assertFalse(pending.findViewById(R.id.et_name).isEnabled());
         assertEquals(View.GONE, pending.findViewById(R.id.img_photoBtn).getVisibility());
 
         call("POST", "admin/shop/audit?mobile=" + phone + "&pass=false&reason=%E7%85%A7%E7%89%87%E6%A8%A1%E7%B3%8A", null, null);
         JoinActivity refused = open(JoinActivity.class, null);
-        await(() -> text(refused, R.id.reason).equals("审核未通过：照片模糊"));
+        waitUntil(() -> text(refused, R.id.reason).equals("审核未通过：照片模糊"));
         assertEquals("重新审核", text(refused, R.id.btn_submit));
         type(refused, R.id.et_storeName, "四季花坊");
         tapFor(refused.findViewById(R.id.btn_submit), "提交成功，等待审核");
@@ -367,7 +357,7 @@ public class MerchantTest extends AppTest {
         order(goods, false);
         order(goods, true);
         BusinessManageActivity a = open(BusinessManageActivity.class, null);
-        await(() -> text(a, R.id.base_nameTv).equals("小店" + phone.substring(7)));
+        waitUntil(() -> text(a, R.id.base_nameTv).equals("小店" + phone.substring(7)));
         assertEquals("粉丝 0", text(a, R.id.fans));
         assertEquals("今日新增粉丝 0", text(a, R.id.today_fans));
         assertEquals("商品：1件", text(a, R.id.goods_num));
@@ -409,14 +399,14 @@ public class MerchantTest extends AppTest {
             call("POST", "admin/version?versionCode=2&versionName=1.1.0", null, null);
             ShadowDialog.reset();
             open(BusinessManageActivity.class, null);
-            await(() -> ShadowDialog.getLatestDialog() != null);
+            waitUntil(() -> ShadowDialog.getLatestDialog() != null);
             find(dialog(), "是否升级到1.1.0版本？");
             find(dialog(), "立即更新");
 
             call("POST", "admin/version?versionCode=1", null, null);
             ShadowDialog.reset();
             BusinessManageActivity a = open(BusinessManageActivity.class, null);
-            await(() -> text(a, R.id.base_nameTv).startsWith("小店"));
+            waitUntil(() -> text(a, R.id.base_nameTv).startsWith("小店"));
             pause(2000);
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
@@ -430,7 +420,7 @@ public class MerchantTest extends AppTest {
     public void shopSettingsSaveNamePhoneAddressBrandAndPictures() {
         merchant();
         BusinessInfoActivity a = open(BusinessInfoActivity.class, null);
-        await(() -> text(a, R.id.tv_telNumber).equals(phone));
+        waitUntil(() -> text(a, R.id.tv_telNumber).equals(phone));
         assertEquals("小店" + phone.substring(7), text(a, R.id.et_storeName));
         type(a, R.id.et_storeName, " ");
         tapFor(find(root(a), "保存"), "请输入店铺名称");
@@ -489,7 +479,7 @@ public class MerchantTest extends AppTest {
         assertEquals(2, call("POST", "goods/myGoodsList", token, null).getAsJsonArray("result").size());
         click(row(root(a), "旧外套").findViewById(R.id.btn_delete));
         click(find(dialog(), "确定"));
-        await(() -> search(root(a), "旧外套") == null);
+        waitUntil(() -> search(root(a), "旧外套") == null);
         assertEquals(1, call("POST", "goods/myGoodsList", token, null).getAsJsonArray("result").size());
 
         click(row(root(a), "棉T恤").findViewById(R.id.btn_edit));
@@ -563,7 +553,7 @@ public class MerchantTest extends AppTest {
         merchant();
         String id = goods("衬衫");
         PutGoodsActivity a = open(PutGoodsActivity.class, new Intent().putExtra("tag", 2).putExtra("id", id));
-        await(() -> text(a, R.id.et_name).equals("衬衫"));
+        waitUntil(() -> text(a, R.id.et_name).equals("衬衫"));
         find(root(a), "编辑商品");
         assertEquals("100.0", text(a, R.id.tv_money));
         assertEquals("T恤", text(a, R.id.tv_type));
@@ -592,24 +582,24 @@ public class MerchantTest extends AppTest {
 
         tap(root(a), "订单编号：" + paid);
         BusinessNewOrderDetailsActivity d = openFor(a, BusinessNewOrderDetailsActivity.class);
-        await(() -> text(d, R.id.tv_orderState).equals("买家已付款"));
+        waitUntil(() -> text(d, R.id.tv_orderState).equals("买家已付款"));
         assertEquals(View.GONE, d.findViewById(R.id.tv_edit).getVisibility());
         assertEquals("￥200.0", text(d, R.id.tv_payPrice));
         tapFor(find(root(d), "发货"), "请录入物流单号");
         type(d, R.id.et_courierNumber, " SF1234567 ");
         tapFor(find(root(d), "发货"), "发货成功");
         back(d, a);
-        await(() -> search(root(a), "订单编号：" + paid) == null);
+        waitUntil(() -> search(root(a), "订单编号：" + paid) == null);
         assertEquals(3, line(paid).get("orderState").getAsInt());
         assertEquals("SF1234567", line(paid).get("logisticsNumber").getAsString());
 
         tap(root(a), "订单编号：" + unpaid);
         BusinessNewOrderDetailsActivity u = openFor(a, BusinessNewOrderDetailsActivity.class);
-        await(() -> text(u, R.id.tv_orderState).equals("买家未付款"));
+        waitUntil(() -> text(u, R.id.tv_orderState).equals("买家未付款"));
         assertEquals(View.GONE, u.findViewById(R.id.ll_deliverGoods).getVisibility());
         click(find(root(u), "修改订单"));
         EditOrderActivity e = openFor(u, EditOrderActivity.class);
-        await(() -> text(e, R.id.et_payPrice).equals("200.0"));
+        waitUntil(() -> text(e, R.id.et_payPrice).equals("200.0"));
         click(find(root(e), "修改返现"));
         ((EditText) dialog().findViewById(R.id.et_cash)).setText("3");
         click(find(dialog(), "确定"));
@@ -629,9 +619,9 @@ public class MerchantTest extends AppTest {
         String goods = goods("袜子");
         for (int i = 0; i < 21; i++) order(goods, false);
         RecyclerView orders = open(NewGoodsListActivity.class, null).findViewById(R.id.recyclerView);
-        await(() -> orders.getAdapter().getItemCount() == 20);
+        waitUntil(() -> orders.getAdapter().getItemCount() == 20);
         orders.scrollBy(0, 100000);
-        await(() -> orders.getAdapter().getItemCount() == 21);
+        waitUntil(() -> orders.getAdapter().getItemCount() == 21);
     }
 
     @Test
@@ -649,7 +639,7 @@ public class MerchantTest extends AppTest {
         assertNull(search(root(w), "订单编号：" + got));
         tap(root(w), "订单编号：" + sent);
         BusinessNewOrderDetailsActivity d = go(BusinessNewOrderDetailsActivity.class);
-        await(() -> text(d, R.id.tv_orderState).equals("待收货"));
+        waitUntil(() -> text(d, R.id.tv_orderState).equals("待收货"));
         assertEquals(View.GONE, d.findViewById(R.id.ll_deliverGoods).getVisibility());
 
         BusinessReceivedListActivity r = open(BusinessReceivedListActivity.class, null);
@@ -657,7 +647,7 @@ public class MerchantTest extends AppTest {
         assertNull(search(root(r), "订单编号：" + sent));
         tap(root(r), "订单编号：" + got);
         BusinessNewOrderDetailsActivity g = go(BusinessNewOrderDetailsActivity.class);
-        await(() -> text(g, R.id.tv_orderState).equals("已收货"));
+        waitUntil(() -> text(g, R.id.tv_orderState).equals("已收货"));
         assertEquals(View.GONE, g.findViewById(R.id.tv_edit).getVisibility());
     }
 
@@ -675,7 +665,7 @@ public class MerchantTest extends AppTest {
         assertEquals("￥200", text(row(root(a), "订单编号：" + agreed), R.id.tv_payPrice));
         tap(root(a), "订单编号：" + agreed);
         ReturnGoodsDetailsActivity d = go(ReturnGoodsDetailsActivity.class);
-        await(() -> text(d, R.id.tv_returnState).equals("用户申请退货"));
+        waitUntil(() -> text(d, R.id.tv_returnState).equals("用户申请退货"));
         assertEquals("尺码不合适", text(d, R.id.tv_returnReason));
         tapFor(find(root(d), "同意退货"), "处理完成");
         assertTrue(d.isFinishing());

@@ -59,13 +59,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 12: the mine tab and the screens it leads to (profile, addresses, shares, follows, cash, messages). */
@@ -73,23 +71,9 @@ public class MineTest extends AppTest {
 
     // ---- helpers
 
-    /** Like waitUntil, but lets delayed main-thread work (popups closing after 10 ms) run too. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        fail("condition not reached");
-    }
 
     private static void toast(String text) {
-        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
     }
 
@@ -103,7 +87,7 @@ public class MineTest extends AppTest {
     /** The view with this id in row (adapter position) of the list. */
     private static View row(Activity a, RecyclerView list, int position, int id) {
         View[] found = new View[1];
-        await(() -> {
+        waitUntil(() -> {
             layout(a);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
             return h != null && (found[0] = id == 0 ? h.itemView : h.itemView.findViewById(id)) != null;
@@ -179,7 +163,7 @@ public class MineTest extends AppTest {
 
     private static TextView shown(Activity a, String s) {
         TextView[] t = new TextView[1];
-        await(() -> {
+        waitUntil(() -> {
             layout(a);
             return (t[0] = find(a.getWindow().getDecorView(), s)) != null;
         });
@@ -204,7 +188,7 @@ public class MineTest extends AppTest {
     private RecyclerView mineTab(MainActivity main) {
         click((View) shown(main, "我的").getParent());
         RecyclerView rv = fragment(main, HomeMineFragment.class).getView().findViewById(R.id.recyclerView);
-        await(() -> rows(rv) == 4);
+        waitUntil(() -> rows(rv) == 4);
         return rv;
     }
 
@@ -267,7 +251,7 @@ public class MineTest extends AppTest {
         assertEquals(1, code.intent.getIntExtra("type", 0));
         assertTrue(call("POST", "user/uploadInvitationInfo?invitationCode=YQ10004", t, null).get("success").getAsBoolean());
         shadowOf(main).receiveResult(code.intent, Activity.RESULT_OK, null);
-        await(() -> row(main, rv, 0, R.id.tv_invitationCode).getVisibility() == View.GONE);
+        waitUntil(() -> row(main, rv, 0, R.id.tv_invitationCode).getVisibility() == View.GONE);
 
         // "mineInfo" 只在 "success" 时重新加载（"home_mine_refresh" 见编辑资料）
         call("POST", "user/updateUserInfo", t, body("name", "改过的名字"));
@@ -275,7 +259,7 @@ public class MineTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(login.get("name").getAsString(), at(main, rv, 0, R.id.base_nameTv));
         EventBus.getDefault().post("success", "mineInfo");
-        await(() -> "改过的名字".equals(at(main, rv, 0, R.id.base_nameTv)));
+        waitUntil(() -> "改过的名字".equals(at(main, rv, 0, R.id.base_nameTv)));
     }
 
     // ---- 2. profile
@@ -289,7 +273,7 @@ public class MineTest extends AppTest {
         EditUserInfoActivity edit = open(EditUserInfoActivity.class, nextStarted());
         EditText name = edit.findViewById(R.id.et_userName);
         EditText phone = edit.findViewById(R.id.et_phone);
-        await(() -> name.length() > 0);
+        waitUntil(() -> name.length() > 0);
         assertEquals(login.get("mobile").getAsString(), phone.getText().toString());
 
         type(name, " ");
@@ -317,11 +301,11 @@ public class MineTest extends AppTest {
         assertEquals(2, user.get("sex").getAsInt());
         String portrait = user.get("portrait").getAsString();
         assertTrue(portrait.contains("/street/files/"));
-        await(() -> "小街".equals(at(main, rv, 0, R.id.base_nameTv)));
+        waitUntil(() -> "小街".equals(at(main, rv, 0, R.id.base_nameTv)));
 
         // 不换头像再保存：原头像照旧
         EditUserInfoActivity again = open(EditUserInfoActivity.class, null);
-        await(() -> "小街".equals(text(again.findViewById(R.id.et_userName))));
+        waitUntil(() -> "小街".equals(text(again.findViewById(R.id.et_userName))));
         click(again.findViewById(R.id.tv_ok));
         toast("编辑成功");
         assertEquals(portrait, call("POST", "user/updatePageUserInfo", token(login), null).getAsJsonObject("result").get("portrait").getAsString());
@@ -337,7 +321,7 @@ public class MineTest extends AppTest {
         click(row(main, mineTab(main), 1, R.id.my_share_rel));
         ShareActivity share = open(ShareActivity.class, nextStarted());
         RecyclerView rv = share.findViewById(R.id.recyclerView);
-        await(() -> rows(rv) == 3);
+        waitUntil(() -> rows(rv) == 3);
         assertEquals("共2个任务", at(share, rv, 0, R.id.num_share));
         // 最新的在前：店铺任务，再是商品任务
         assertEquals("原野鞋包馆", at(share, rv, 1, R.id.base_nameTv));
@@ -380,12 +364,12 @@ public class MineTest extends AppTest {
         click(row(main, mine, 0, R.id.base_followTv));
         FollowActivity follow = open(FollowActivity.class, nextStarted());
         RecyclerView rv = follow.findViewById(R.id.recyclerView);
-        await(() -> rows(rv) == 2);
+        waitUntil(() -> rows(rv) == 2);
         assertEquals("街角女装店", at(follow, rv, 0, R.id.tv_storeName));
         click(row(follow, rv, 1, 0));
         assertEquals("20003", nextStarted().getStringExtra("shopId"));
         click(row(follow, rv, 0, R.id.tv_cancelFollow));
-        await(() -> rows(rv) == 1);
+        waitUntil(() -> rows(rv) == 1);
         assertEquals("原野鞋包馆", at(follow, rv, 0, R.id.tv_storeName));
         assertEquals(1, call("GET", "follow/selectFollows", t, null).getAsJsonArray("result").size());
 
@@ -418,7 +402,7 @@ public class MineTest extends AppTest {
         JsonObject login = signIn(newPhone());
         ShippingAddressActivity list = open(ShippingAddressActivity.class, null);
         RecyclerView rv = list.findViewById(R.id.normal_view);
-        await(() -> rows(rv) == 0);
+        waitUntil(() -> rows(rv) == 0);
         click(list.findViewById(R.id.add_address));
         ShadowActivity.IntentForResult add = shadowOf(list).getNextStartedActivityForResult();
         AddAddressActivity form = open(AddAddressActivity.class, add.intent);
@@ -440,7 +424,7 @@ public class MineTest extends AppTest {
         toast("成功");
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         shadowOf(list).receiveResult(add.intent, Activity.RESULT_OK, null);
-        await(() -> rows(rv) == 1);
+        waitUntil(() -> rows(rv) == 1);
         assertEquals("张三", at(list, rv, 0, R.id.address_name));
         // 开关没开，第一个地址也是默认
         assertEquals(R.mipmap.check_select, checkImage(list, rv, 0));
@@ -448,7 +432,7 @@ public class MineTest extends AppTest {
         // 再有一个地址：编辑它，设为默认（只有它是默认），删掉另一个
         call("POST", "shippingAddress/save", token(login), body("name", "李四", "phone", "13712345679", "detail", "东大街2号"));
         shadowOf(list).receiveResult(add.intent, Activity.RESULT_OK, null);
-        await(() -> rows(rv) == 2);
+        waitUntil(() -> rows(rv) == 2);
         int second = "李四".equals(at(list, rv, 0, R.id.address_name)) ? 0 : 1;
         click(row(list, rv, second, R.id.edit));
         ShadowActivity.IntentForResult edit = shadowOf(list).getNextStartedActivityForResult();
@@ -458,7 +442,7 @@ public class MineTest extends AppTest {
         click(editForm.findViewById(R.id.btn_save));
         toast("成功");
         shadowOf(list).receiveResult(edit.intent, Activity.RESULT_OK, null);
-        await(() -> "李四四".equals(at(list, rv, second, R.id.address_name)));
+        waitUntil(() -> "李四四".equals(at(list, rv, second, R.id.address_name)));
         assertEquals(R.mipmap.check_no, checkImage(list, rv, second));
         click(row(list, rv, second, R.id.ll_default));
         toast("设置成功");
@@ -495,7 +479,7 @@ public class MineTest extends AppTest {
         double before = wallet(t);
         CashBackActivity back = open(CashBackActivity.class, null);
         RecyclerView rv = back.findViewById(R.id.normal_view);
-        await(() -> String.valueOf(before).equals(text(back.findViewById(R.id.cash_back_money))));
+        waitUntil(() -> String.valueOf(before).equals(text(back.findViewById(R.id.cash_back_money))));
         assertEquals("5.0", text(back.findViewById(R.id.today)));
         assertEquals("5.0", text(back.findViewById(R.id.history)));
         assertEquals("简约圆领T恤", at(back, rv, 1, R.id.tv_goodsName));
@@ -514,7 +498,7 @@ public class MineTest extends AppTest {
         toast("提现成功");
         assertTrue(out.isFinishing());
         assertEquals(before - 10, wallet(t), 0.001);
-        await(() -> String.valueOf(before - 10).equals(text(back.findViewById(R.id.cash_back_money))));
+        waitUntil(() -> String.valueOf(before - 10).equals(text(back.findViewById(R.id.cash_back_money))));
     }
 
     @Test
@@ -633,7 +617,7 @@ public class MineTest extends AppTest {
         String me = login.get("id").getAsString();
         ContainerActivity box = open(ContainerActivity.class, null);
         layout(box);
-        await(() -> me.equals(RongIM.getInstance().getCurrentUserId()));
+        waitUntil(() -> me.equals(RongIM.getInstance().getCurrentUserId()));
         // 从店铺页找客服
         ShopActivity shop = open(ShopActivity.class, new Intent().putExtra("shopId", "20003"));
         shown(shop, "原野鞋包馆");

@@ -50,7 +50,6 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
@@ -58,7 +57,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 11: cart, ordering and payment, my orders, order details, reviews, refunds. */
@@ -66,20 +64,11 @@ public class OrderTest extends AppTest {
 
     // ---------------------------------------------------------------- screen helpers
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
-            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
-        fail("condition not reached");
-    }
 
     private static void tapFor(View v, String toast) {
         click(v);
         try {
-            await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+            waitUntil(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         } catch (AssertionError e) {
             throw new AssertionError("toast " + ShadowToast.getTextOfLatestToast());
         }
@@ -113,7 +102,7 @@ public class OrderTest extends AppTest {
 
     private static TextView shown(Activity a, String s) {
         TextView[] t = new TextView[1];
-        await(() -> (t[0] = find(root(a), s)) != null);
+        waitUntil(() -> (t[0] = find(root(a), s)) != null);
         return t[0];
     }
 
@@ -132,7 +121,7 @@ public class OrderTest extends AppTest {
     /** The view with this id (0: the row) in the row (adapter position) of the list. */
     private static View row(Activity a, RecyclerView list, int position, int id) {
         View[] found = new View[1];
-        await(() -> {
+        waitUntil(() -> {
             root(a);
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
             return h != null && (found[0] = id == 0 ? h.itemView : h.itemView.findViewById(id)) != null;
@@ -142,7 +131,7 @@ public class OrderTest extends AppTest {
 
     /** Waits until the list has n rows. */
     private static void rows(Activity a, RecyclerView list, int n) {
-        await(() -> root(a) != null && list.getAdapter() != null && list.getAdapter().getItemCount() == n);
+        waitUntil(() -> root(a) != null && list.getAdapter() != null && list.getAdapter().getItemCount() == n);
     }
 
     /** The list of a main screen's tab, after tapping the tab. */
@@ -295,10 +284,10 @@ public class OrderTest extends AppTest {
 
         // + 和 − 改服务器上的数量，合计跟着变；最少 1，最多库存
         click(line(shops, 0, 0, R.id.tv_add));
-        await(() -> text(main, R.id.tv_settlementMoney).equals("¥4480.0"));
+        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4480.0"));
         assertEquals("2", str(line(shops, 0, 0, R.id.tv_num)));
         click(line(shops, 0, 1, R.id.tv_reduce));
-        await(() -> text(main, R.id.tv_settlementMoney).equals("¥4330.0"));
+        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4330.0"));
         assertEquals(2, cartLine(t, 0, 0).get("purchaseAmount").getAsInt());
         assertEquals(1, cartLine(t, 0, 1).get("purchaseAmount").getAsInt());
         tapFor(line(shops, 0, 1, R.id.tv_reduce), "不能再少了");
@@ -325,7 +314,7 @@ public class OrderTest extends AppTest {
         click(main.findViewById(R.id.tv_delete));
         assertNotNull(find(dialog(), "确认删除选中的购物车商品?"));
         click(dialog().findViewById(R.id.tv_confirm));
-        await(() -> text(main, R.id.tv_goodsNum).equals("共1件商品"));
+        waitUntil(() -> text(main, R.id.tv_goodsNum).equals("共1件商品"));
         assertEquals(1, shops.getAdapter().getItemCount());
         assertEquals(1, cart(t).size());
         assertEquals("纯棉宽松T恤", cartLine(t, 0, 0).getAsJsonObject("goodsSPU").get("name").getAsString());
@@ -377,7 +366,7 @@ public class OrderTest extends AppTest {
         assertEquals("拾光男装", str(row(c, goods, 1, R.id.tv_storeName)));
         assertEquals("抽绳休闲裤", str(row(c, goods, 1, R.id.tv_goodsName)));
         assertEquals("￥480.00", text(c, R.id.tv_allPrice));
-        await(() -> text(c, R.id.tv_addressName).equals("王五"));
+        waitUntil(() -> text(c, R.id.tv_addressName).equals("王五"));
 
         // 余额不够：两个订单已下，待付款
         payType(c, R.id.ll_balancePay);
@@ -489,7 +478,7 @@ public class OrderTest extends AppTest {
         ShadowActivity.IntentForResult started = shadowOf(orders).getNextStartedActivityForResult();
         Activity method = payWith(started.intent, R.id.ll_balancePay);
         shadowOf(orders).receiveResult(started.intent, shadowOf(method).getResultCode(), shadowOf(method).getResultIntent());
-        await(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         rows(orders, toPay, 0);
         rows(orders, tab(orders, 2), 2);
 
@@ -646,9 +635,9 @@ public class OrderTest extends AppTest {
         click(row(main, tabList(main, "我的", HomeMineFragment.class, R.id.recyclerView), 2, R.id.refund_tv));
         RefundActivity refunds = open(RefundActivity.class, nextStarted());
         RecyclerView list = refunds.findViewById(R.id.recyclerView);
-        await(() -> list.getAdapter().getItemCount() == 20);
+        waitUntil(() -> list.getAdapter().getItemCount() == 20);
         list.scrollBy(0, 1000000);
-        await(() -> list.getAdapter().getItemCount() == 21);
+        waitUntil(() -> list.getAdapter().getItemCount() == 21);
         list.scrollBy(0, 1000000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(21, list.getAdapter().getItemCount());
