@@ -105,6 +105,11 @@ public abstract class AppTest {
         return c.get();
     }
 
+    /** Leaves the screen and comes back to it, as when a screen opened over it closes. */
+    protected void comeBack(Activity a) {
+        for (ActivityController<?> c : opened) if (c.get() == a) c.pause().stop().restart().resume();
+    }
+
     /** Screens a test opened: destroyed after it, so they leave the static event bus (a real device keeps one of each). */
     private final List<ActivityController<?>> opened = new ArrayList<>();
 

@@ -299,9 +299,12 @@ public class OrderTest extends AppTest {
         assertEquals(ConfirmOrderMoreActivity.class.getName(), settle.getComponent().getClassName());
         assertTrue(settle.getStringExtra("beanJson").contains("防水双肩包"));
 
+        // 回来时购物车重新加载，一件没勾，底栏跟着行
+        comeBack(main);
+        waitUntil(() -> text(main, R.id.tv_settlement).equals("结算（0）"));
+        assertEquals("¥0.0", text(main, R.id.tv_settlementMoney));
+        assertFalse(ticked(main.findViewById(R.id.img_allElection)));
         // 什么都没勾：结算、删除都没反应
-        click(main.findViewById(R.id.ll_allElection));
-        assertEquals("结算（0）", text(main, R.id.tv_settlement));
         click(main.findViewById(R.id.tv_settlement));
         assertNull(shadowOf(app).getNextStartedActivity());
         click(main.findViewById(R.id.tv_sure));
@@ -318,6 +321,12 @@ public class OrderTest extends AppTest {
         assertEquals(1, shops.getAdapter().getItemCount());
         assertEquals(1, cart(t).size());
         assertEquals("纯棉宽松T恤", cartLine(t, 0, 0).getAsJsonObject("goodsSPU").get("name").getAsString());
+        // 长按删除按下的那件；空购物车不算全选
+        line(shops, 0, 0, 0).performLongClick();
+        waitUntil(() -> text(main, R.id.tv_goodsNum).equals("共0件商品"));
+        assertEquals(0, shops.getAdapter().getItemCount());
+        assertEquals(0, cart(t).size());
+        assertFalse(ticked(main.findViewById(R.id.img_allElection)));
     }
 
     // ---------------------------------------------------------------- 2. buy now, checkout, pay
@@ -495,6 +504,13 @@ public class OrderTest extends AppTest {
     @Test
     public void orderDetailsConfirmReceiptMovesTheOrderAndLeadsToReviewAndRefund() {
         String t = buyer(300, true);
+        // 两件商品的订单：实付款是各行之和
+        String two = call("POST", "order/insertListGoodsOrder", t, "[" + body("goodsId", "30001", "skuId", sku(t, "30001", 0), "purchaseAmount", "1")
+                + "," + body("goodsId", "30002", "skuId", sku(t, "30002", 0), "purchaseAmount", "1") + "]").get("result").getAsString();
+        OrderDetailsActivity both = open(OrderDetailsActivity.class, new Intent().putExtra("orderNumber", two).putExtra("shopId", "20001"));
+        rows(both, both.findViewById(R.id.recyclerView), 2);
+        assertEquals("￥350.0", text(both, R.id.tv_allPrice));
+
         String no = order(t, "30001", 2, true);
         ship(no, 1);
         MyOrderActivity orders = myOrders(3);

@@ -179,6 +179,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
             }
         });
         recyclerView.setAdapter(adapterParent);
+        calculatePrice();
     }
 
     /**
@@ -300,9 +301,8 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         }
         // Double concatenation prints e.g. "¥28.0".
         tv_settlementMoney.setText("¥" + price);
-        // Select-all shows as selected only when every row is checked; an empty cart gives 0 == 0
-        // and also counts as all selected.
-        if (size == checkedSize) {
+        // Select-all shows as selected only when there are rows and every row is checked.
+        if (size > 0 && size == checkedSize) {
             isAllElection = true;
             img_allElection.setImageResource(R.mipmap.check_select);
         } else {
@@ -357,9 +357,15 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         String[] normalIds = str.split(",");
         int position_parent = Integer.parseInt(normalIds[0]);
         int position_child = Integer.parseInt(normalIds[1]);
-        Map<String, Object> map = new HashMap<>();
-        map.put("cartList", "");
-        mPresenter.deleteShoppingCart("");
+        // deleteSuccess removes the checked rows, so only the pressed row is left checked.
+        ShoppingCartBean.CartListBean pressed = mList.get(position_parent).getCartList().get(position_child);
+        for (ShoppingCartBean shop : mList) {
+            shop.setChecked(false);
+            for (ShoppingCartBean.CartListBean child : shop.getCartList()) {
+                child.setChecked(child == pressed);
+            }
+        }
+        mPresenter.deleteShoppingCart(pressed.getId());
     }
 
     /**

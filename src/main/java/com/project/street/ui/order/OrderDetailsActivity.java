@@ -30,6 +30,7 @@ import com.project.street.ui.goodsDetails.GoodsDetailsActivity;
 import com.project.street.utils.DateUtils;
 import com.project.street.utils.ToastUitl;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.simple.eventbus.EventBus;
@@ -125,7 +126,12 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsContract.Pres
         tv_addressName.setText(orderDetailsBean.getShippingAddress().getName());
         tv_addressPhone.setText(orderDetailsBean.getShippingAddress().getPhone());
         tv_address.setText(orderDetailsBean.getShippingAddress().getAddress());
-        tv_allPrice.setText("￥" + orderDetailsBean.getTotalSum());
+        // The order's total is the sum of its goods lines.
+        BigDecimal allPrice = BigDecimal.ZERO;
+        for (OrderDetailsBean goods : list) {
+            allPrice = allPrice.add(BigDecimal.valueOf(goods.getTotalSum()));
+        }
+        tv_allPrice.setText("￥" + allPrice);
         tv_orderNumber.setText(orderNumber);
         // Shows an empty string when the transaction number is null or its text is empty,
         // otherwise its text form.
