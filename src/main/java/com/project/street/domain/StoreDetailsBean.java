@@ -27,12 +27,18 @@ public class StoreDetailsBean {
     private String days;
     /** 签到折扣，如 "0.85"，可能为null */
     private String discount;
+    /** 店铺评分，如 4.5 */
+    private float score;
     /** 需邀请关注的好友数 */
     private int sharePeopleNumber;
     /** 已连续签到天数 */
     private int signDays;
     /** 店铺商品 */
     private List<GoodsSPUListBean> goodsSPUList;
+
+    public float getScore() {
+        return score;
+    }
 
     public String getUserId() {
         return userId;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -364,6 +365,8 @@ public class BrowsingTest extends AppTest {
 
     @Test
     public void aBrandChosenOnTheBrandPageOrAmongAllBrandsFiltersTheStores() {
+        int total = total("POST", "shop/queryShopByCondition?pageIndex=1&pageSize=20", "{}");
+        for (; total <= 20; total++) shop("街边小铺" + total);
         signIn(newPhone());
         MainActivity main = open(MainActivity.class, null);
         tap(root(main), "店铺");
@@ -371,6 +374,10 @@ public class BrowsingTest extends AppTest {
         View brands = page(main, BrandFragment.class).getView();
         RecyclerView list = brands.findViewById(R.id.recyclerView);
         waitUntil(() -> stores(list).contains("街角女装店"));
+        // 没选品牌时，所有店铺也一页页加载（4 个品牌和“更多品牌”在前）
+        scrollThrough(list, 4 + 1, total);
+        list.scrollToPosition(0);
+        settle();
         tap(brands, "拾光");
         waitUntil(() -> stores(list).contains("拾光男装") && !stores(list).contains("街角女装店"));
         tap(brands, "更多品牌");
@@ -422,6 +429,12 @@ public class BrowsingTest extends AppTest {
         tap(r, "云杉卫衣");
         assertEquals(id, goodsOpened());
         tap(r, "连衣裙");
+        find(r, "法式碎花连衣裙");
+        assertNull(search(r, "云杉卫衣"));
+        // 下拉刷新重搜点过的标签
+        pull(s.findViewById(R.id.normal_view));
+        for (int i = 0; i < 20; i++, Thread.sleep(10)) settle();
+        waitUntil(() -> !((SwipeRefreshLayout) s.findViewById(R.id.normal_view)).isRefreshing());
         find(r, "法式碎花连衣裙");
         assertNull(search(r, "云杉卫衣"));
     }
@@ -544,6 +557,7 @@ public class BrowsingTest extends AppTest {
         assertEquals(1 + 2, rows(r, R.id.recyclerView));
         assertNotNull(((ViewPager) ((ViewGroup) r.findViewById(R.id.bannerView)).getChildAt(0)).getAdapter());
         click(r.findViewById(R.id.ll_delivery));
+        assertNotNull(search((View) find(dialog(), "\u2713").getParent(), "快递"));
         tap(dialog(), "自提");
         assertEquals("自提", text(r, R.id.tv_delivery));
     }
@@ -657,6 +671,7 @@ public class BrowsingTest extends AppTest {
         ShopActivity s = shopPage("杉木小铺");
         View r = root(s);
         assertEquals("粉丝：0", text(r, R.id.tv_storeFanNum));
+        assertEquals(5, ((RatingBar) r.findViewById(R.id.rbar_score)).getRating(), 0);
         assertEquals("文三路1号  3.9km", text(r, R.id.tv_address));
         assertEquals("8.5折", text(r, R.id.tv_shopDiscount));
         assertEquals("在本店连续签到7天将获得本店所有商品8.5折优惠", text(r, R.id.tv_shopDiscount01));

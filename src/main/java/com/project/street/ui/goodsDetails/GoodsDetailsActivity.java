@@ -57,6 +57,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,6 +196,9 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.ll_delivery://配送
+                    // The popup opens on the goods' own delivery; an unknown value ticks no row.
+                    Integer shipments = mList.get(0).getBean().getShipments();
+                    deliveryPos = shipments == null ? -1 : Math.max(-1, Arrays.binarySearch(deliveryKey, shipments));
                     new XPopup.Builder(mContext).asCenterList("配送", deliveryValue, null, deliveryPos, new OnSelectListener() {
                         @Override
                         public void onSelect(int position, String text) {

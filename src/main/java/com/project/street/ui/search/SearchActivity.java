@@ -254,9 +254,9 @@ public class SearchActivity extends BaseActivity<SearchContract.Presenter> imple
         mFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                // A tapped hot tag searches at once but does not update keywordStr, so refresh
-                // reruns the typed keyword.
-                mPresenter.search(mVale.get(position));
+                // A tapped hot tag becomes the search that refresh repeats.
+                keywordStr = mVale.get(position);
+                mPresenter.search(keywordStr);
                 return false;
             }
         });

@@ -184,8 +184,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         tv_storeName.setText(bean.getName());
         tv_storeFanNum.setText("粉丝：" + bean.getFansCount());
 
-        // The star rating is fixed at 4.5 and is not taken from the bean.
-        rbar_score.setStar(4.5f);
+        rbar_score.setStar(bean.getScore());
         // The distance arrives as a string and is parsed with Double.valueOf, so a null or
         // non-numeric value throws here.
         tv_address.setText(bean.getAddress() + "  " + ComUtil.distance(Double.valueOf(bean.getDistance())) + "km");

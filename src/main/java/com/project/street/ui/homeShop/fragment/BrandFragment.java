@@ -74,6 +74,7 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
     @Override
     public void getInfoSuccess(List<DictionaryBean> mList, HomeStoresBean mPjo) {
         mNormalView.finishRefresh();
+        pages = mPjo.getPages();
         // Clears the rows before rebuilding, so a pull-to-refresh replaces the list rather than
         // appending to it.
         this.mList.clear();
@@ -159,8 +160,7 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
         });
 
         mNormalView.setOnLoadMoreListener(refreshlayout -> {
-            // pages is set only by getListSuccess, so before any brand is selected it is 0 and
-            // load-more just stops.
+            // pages comes from the last store page loaded; past it, load-more just stops.
             if (page + 1 <= pages) {
                 page = page + 1;
                 mPresenter.getList(page, map);
