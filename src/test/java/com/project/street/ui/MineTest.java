@@ -216,8 +216,7 @@ public class MineTest extends AppTest {
         assertEquals("1", at(main, rv, 2, R.id.tv_red_02));
         assertEquals(View.GONE, row(main, rv, 2, R.id.tv_red_01).getVisibility());
 
-        click(row(main, rv, 0, R.id.fanxian_lin));
-        assertEquals(wallet(t), nextStarted().getDoubleExtra("money", -1), 0);
+        opens(main, rv, 0, R.id.fanxian_lin, CashBackActivity.class);
         opens(main, rv, 0, R.id.cash_back_lin, CashOutActivity.class);
         opens(main, rv, 0, R.id.base_followTv, FollowActivity.class);
         opens(main, rv, 0, R.id.base_headImg, EditUserInfoActivity.class);
@@ -267,6 +266,7 @@ public class MineTest extends AppTest {
     @Test
     public void profileIsEditedWithANewAvatarAndTheMineTabShowsIt() throws Exception {
         JsonObject login = signIn(newPhone());
+        call("POST", "user/updateUserInfo", token(login), body("cityCode", "330100", "cityName", "杭州市"));
         MainActivity main = open(MainActivity.class, null);
         RecyclerView rv = mineTab(main);
         click(row(main, rv, 0, R.id.base_headImg));
@@ -274,6 +274,7 @@ public class MineTest extends AppTest {
         EditText name = edit.findViewById(R.id.et_userName);
         EditText phone = edit.findViewById(R.id.et_phone);
         waitUntil(() -> name.length() > 0);
+        assertEquals("杭州市", text(edit.findViewById(R.id.tv_city)));
         assertEquals(login.get("mobile").getAsString(), phone.getText().toString());
 
         type(name, " ");
@@ -494,6 +495,12 @@ public class MineTest extends AppTest {
         // 没绑微信：服务器要求先绑定，页面走微信授权（替身）并绑定
         toast("绑定成功");
         assertEquals(before, wallet(t), 0);
+        // 服务器拒绝（余额不足）时加载框也关掉
+        type(out.findViewById(R.id.money), String.valueOf((int) before + 1));
+        click(out.findViewById(R.id.btn));
+        toast("余额不足");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        type(out.findViewById(R.id.money), "10");
         click(out.findViewById(R.id.btn));
         toast("提现成功");
         assertTrue(out.isFinishing());
@@ -586,7 +593,7 @@ public class MineTest extends AppTest {
         String phone = newPhone();
         String t = token(signIn(phone));
         call("POST", "admin/wallet?mobile=" + phone + "&amount=5", null, null);
-        CashOutTypeActivity host = open(CashOutTypeActivity.class, new Intent().putExtra("cash", "5"));
+        CashOutTypeActivity host = open(CashOutTypeActivity.class, new Intent().putExtra("cash", "3"));
         layout(host);
         View wx = fragment(host, WeChartFragment.class).getView();
         assertEquals("未绑定", text(wx.findViewById(R.id.tv_wechatNickname)));
@@ -597,7 +604,7 @@ public class MineTest extends AppTest {
         assertTrue(text(wx.findViewById(R.id.tv_wechatNickname)).startsWith("微信用户"));
         click(wx.findViewById(R.id.btn_cashWithdrawal));
         toast("提现成功,24小时内到账！");
-        assertEquals(4, wallet(t), 0.001);
+        assertEquals(2, wallet(t), 0.001);
 
         View ali = fragment(host, AliPayFragment.class).getView();
         assertEquals("未绑定", text(ali.findViewById(R.id.tv_alipayName)));

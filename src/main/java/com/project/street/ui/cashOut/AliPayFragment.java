@@ -150,8 +150,7 @@ public class AliPayFragment extends BaseFragment<AliPayContract.Presenter> imple
                     ToastUitl.showCenterShortToast("请先绑定支付宝账号");
                 } else {
                     Map<String, Object> args = new HashMap<>();
-                    // The amount sent here is always "1"; cashBackPrice is never used for it.
-                    args.put("amount", "1");
+                    args.put("amount", cashBackPrice);
                     args.put("type", "ZFB");
                     mPresenter.cashWithdrawal(args);
                 }

@@ -193,10 +193,12 @@ public class CashOutActivity extends BaseActivity<CashOutContract.Presenter> imp
 
     @Override
     public void onError(String msg) {
-        // Only an error containing the bind-WeChat message is handled: the popup closes and WeChat
-        // authorisation starts, with authListener receiving the result.
+        // Every error closes the popup; the bind-WeChat message also starts WeChat authorisation,
+        // with authListener receiving the result.
         if (msg.contains("请先绑定微信")) {
             mLoadingPopup.delayDismissWith(10, () -> UMShareAPI.get(CashOutActivity.this).doOauthVerify(CashOutActivity.this, SHARE_MEDIA.WEIXIN, authListener));
+        } else {
+            mLoadingPopup.dismiss();
         }
     }
 

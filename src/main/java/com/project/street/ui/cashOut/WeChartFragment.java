@@ -107,8 +107,7 @@ public class WeChartFragment extends BaseFragment<WeChartContract.Presenter> imp
                     ToastUitl.showCenterShortToast("请先绑定微信账号");
                 } else {
                     Map<String, Object> params = new HashMap<>();
-                    // The amount sent is always "1", not cashBackPrice.
-                    params.put("amount", "1");
+                    params.put("amount", cashBackPrice);
                     params.put("type", "WX");
                     mPresenter.cashWithdrawal(params);
                 }

@@ -108,6 +108,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoContract.Pres
         et_introduction.setText(item.getIntro());
         cityCode = item.getCityCode();
         cityName = item.getCityName();
+        tv_city.setText(cityName);
         // Stored so the same portrait can be resubmitted unchanged.
         portrait = item.getPortrait();
         sex = item.getSex();

@@ -26,6 +26,7 @@ import com.project.street.domain.HomeMineBean;
 import com.project.street.domain.MineInfoMultiBean;
 import com.project.street.domain.ShareBean;
 import com.project.street.ui.business.message.ContainerActivity;
+import com.project.street.ui.cashOut.CashBackActivity;
 import com.project.street.ui.cashOut.CashOutActivity;
 import com.project.street.ui.complain.ComplainActivity;
 import com.project.street.ui.editInfo.EditUserInfoActivity;
@@ -180,8 +181,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
                 }
                 break;
                 case R.id.fanxian_lin:
-                    mBundle.putDouble("money", bean.getAccountAmount());
-                    startActivity(CashOutActivity.class, mBundle);
+                    startActivity(CashBackActivity.class);
                     break;
                 case R.id.cash_back_lin:
                     mBundle.putDouble("money", bean.getAccountAmount());
