@@ -337,7 +337,11 @@ final class Api {
     /** Batch upload: one URL per part. A lone part named "file" is the single-file form: one URL. */
     private Object upload(Req q) {
         List<String> urls = new ArrayList<>();
-        for (StubServer.Part p : q.parts) if (p.filename != null || "files".equals(p.name) || "file".equals(p.name)) urls.add(url(q, server.saveUpload(p)));
+        for (StubServer.Part p : q.parts)
+            if (p.filename != null || "files".equals(p.name) || "file".equals(p.name)) {
+                if (p.data.length == 0) throw new Fail("文件为空，上传失败");
+                urls.add(url(q, server.saveUpload(p)));
+            }
         if (q.parts.size() == 1 && "file".equals(q.parts.get(0).name)) return urls.get(0);
         return urls;
     }

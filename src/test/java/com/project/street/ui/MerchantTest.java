@@ -289,6 +289,20 @@ public class MerchantTest extends AppTest {
         }
     }
 
+    /** Runs the taps while the picked pictures are empty files, which the server refuses; then puts them back. */
+    private void picturesEmptied(Runnable taps) {
+        try {
+            File[] picks = app.getCacheDir().listFiles((dir, name) -> name.startsWith("pick"));
+            byte[][] kept = new byte[picks.length][];
+            for (int i = 0; i < picks.length; i++) kept[i] = Files.readAllBytes(picks[i].toPath());
+            for (File f : picks) Files.write(f.toPath(), new byte[0]);
+            taps.run();
+            for (int i = 0; i < picks.length; i++) Files.write(picks[i].toPath(), kept[i]);
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     // ---- jobs ----
 
     @Test
@@ -310,6 +324,9 @@ public class MerchantTest extends AppTest {
         assertEquals("浙江省杭州市西湖区黄龙体育中心", text(a, R.id.tv_address));
         tapFor(submit, "请上传营业执执照");
         pick(a, a.findViewById(R.id.img_photoBtn));
+        // 执照上传失败：加载框关掉
+        picturesEmptied(() -> tapFor(submit, "文件为空，上传失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tapFor(submit, "提交成功，等待审核");
         assertEquals("正在审核中", submit.getText().toString());
         assertFalse(submit.isEnabled());
@@ -428,8 +445,10 @@ public class MerchantTest extends AppTest {
         type(a, R.id.tv_telNumber, "");
         tapFor(find(root(a), "保存"), "请输入店铺电话");
         type(a, R.id.tv_telNumber, "0571-1234");
+        type(a, R.id.tv_discount, "0.85");
         tapFor(find(root(a), "保存"), "编辑成功");
         assertEquals("新名字", result("shop/myShopInfo").get("name").getAsString());
+        assertEquals(0.85, result("shop/myShopInfo").get("discount").getAsDouble(), 1e-9);
         assertEquals("0571-1234", result("shop/myShopInfo").get("tel").getAsString());
 
         click(a.findViewById(R.id.tv_address));
@@ -527,6 +546,8 @@ public class MerchantTest extends AppTest {
         tapFor(save, "请上传商品详情图");
         pick(a, ((ViewGroup) a.findViewById(R.id.recyclerView2)).getChildAt(0));
         click(a.findViewById(R.id.rb_send));
+        picturesEmptied(() -> tapFor(save, "文件为空，上传失败"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         tapFor(save, "提交成功");
         AddStockNumActivity s = go(AddStockNumActivity.class);
         assertTrue(a.isFinishing());
@@ -600,6 +621,7 @@ public class MerchantTest extends AppTest {
         click(find(root(u), "修改订单"));
         EditOrderActivity e = openFor(u, EditOrderActivity.class);
         waitUntil(() -> text(e, R.id.et_payPrice).equals("200.0"));
+        assertTrue(text(e, R.id.tv_orderTime).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         click(find(root(e), "修改返现"));
         ((EditText) dialog().findViewById(R.id.et_cash)).setText("3");
         click(find(dialog(), "确定"));
@@ -667,6 +689,7 @@ public class MerchantTest extends AppTest {
         ReturnGoodsDetailsActivity d = go(ReturnGoodsDetailsActivity.class);
         waitUntil(() -> text(d, R.id.tv_returnState).equals("用户申请退货"));
         assertEquals("尺码不合适", text(d, R.id.tv_returnReason));
+        assertEquals("", text(d, R.id.tv_deliveryTime));
         tapFor(find(root(d), "同意退货"), "处理完成");
         assertTrue(d.isFinishing());
 

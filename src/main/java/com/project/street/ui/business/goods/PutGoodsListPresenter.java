@@ -101,9 +101,8 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
 
                 @Override
                 public void onError(String msg) {
-                    // On upload failure the detail images and the final save are never reached;
-                    // the user sees only this toast.
-                    ToastUitl.showShortToast(msg);
+                    // On upload failure the detail images and the final save are never reached.
+                    baseView.pickUpGoodsError(msg);
                 }
             });
         } else if (fileList.size() > 0 && nochooselist.size() == 0) {//只有新增图片和
@@ -127,7 +126,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
 
                 @Override
                 public void onError(String msg) {
-                    ToastUitl.showShortToast(msg);
+                    baseView.pickUpGoodsError(msg);
                 }
             });
         } else {//没有新增的图片，只有已有的图片
@@ -182,7 +181,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 @Override
                 public void onError(String msg) {
                     // A failed detail upload leaves homePicture in the map but posts nothing.
-                    ToastUitl.showShortToast(msg);
+                    baseView.pickUpGoodsError(msg);
                 }
             });
         } else if (fileList.size() > 0 && nochooselist.size() == 0) {//只有新增图片和
@@ -204,7 +203,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
 
                 @Override
                 public void onError(String msg) {
-                    ToastUitl.showShortToast(msg);
+                    baseView.pickUpGoodsError(msg);
                 }
             });
         } else {//没有新增的图片，只有已有的图片
@@ -229,8 +228,6 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
 
             @Override
             public void onError(String msg) {
-                // Only a failure here goes to the view's error callback; failures in the earlier
-                // upload steps do not.
                 baseView.pickUpGoodsError(msg);
             }
         });

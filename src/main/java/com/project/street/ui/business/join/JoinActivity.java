@@ -300,8 +300,7 @@ public class JoinActivity extends BaseActivity<JoinContract.Presenter> implement
                     params.put("license", selectList2.get(0).getCompressPath());
                     mPresenter.submitInfo(params);
                 }
-                // Shown after the request starts; success, failure and submitError dismiss it, but
-                // the upload error path only shows a toast.
+                // Shown after the request starts; success and submitError dismiss it.
                 mLoadingPopup.show();
                 mReason.setVisibility(View.GONE);
                 break;

@@ -50,9 +50,7 @@ public class JoinPresenter extends BasePresenter<JoinContract.View> implements J
 
             @Override
             public void onError(String msg) {
-                // Upload failure only shows a toast and does not call the view, so the activity's
-                // loading popup is left open.
-                ToastUitl.showShortToast(msg);
+                baseView.submitError(msg);
             }
         });
 

@@ -22,6 +22,7 @@ import com.project.street.base.BaseModel;
 import com.project.street.customView.EditOrderReturnToCashDialog;
 import com.project.street.customView.OnCallBackListener;
 import com.project.street.domain.BusinessOrderDetailsBean;
+import com.project.street.utils.DateUtils;
 import com.project.street.utils.ToastUitl;
 
 import java.util.ArrayList;
@@ -111,6 +112,9 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
         // up in the list.
         mList = detailsBean.getOrderList();
         tv_orderTime.setText(detailsBean.getCreateTime() + "");
+        if ((detailsBean.getCreateTime() + "").length() > 4) {
+            tv_orderTime.setText(DateUtils.formatLong("yyyy-MM-dd HH:mm:ss", detailsBean.getCreateTime()));
+        }
         tv_orderNumber.setText("订单编号：" + detailsBean.getOrderNumber());
         // Default paid amount is the sum of quantity times discount price, e.g. 2 × 5.5 + 1 × 3.0
         // = 14.0.

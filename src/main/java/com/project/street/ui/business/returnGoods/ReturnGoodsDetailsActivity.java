@@ -175,9 +175,10 @@ public class ReturnGoodsDetailsActivity extends BaseActivity<ReturnGoodsDetailsC
             tv_consigneeAddress.setText(shippingAddress.getAddress());
         }
         tv_expressNumber.setText(bean.getLogisticsNumber());
-        // Delivery time is always formatted, with no length check like the one used for creation
-        // time.
-        tv_deliveryTime.setText(DateUtils.formatLong("yyyy-MM-dd HH:mm:ss", bean.getDeliverGoodsTime()));
+        // Delivery time is formatted only when present, like the creation time.
+        if (("" + bean.getDeliverGoodsTime()).length() > 4) {
+            tv_deliveryTime.setText(DateUtils.formatLong("yyyy-MM-dd HH:mm:ss", bean.getDeliverGoodsTime()));
+        }
         tv_returnReason.setText(bean.getRefundReason());
         // State 1 is a pending application and is the only case that shows ll_deal. State 3 shows
         // agreed, state 2 shows refused, and any other value leaves the state texts and ll_deal

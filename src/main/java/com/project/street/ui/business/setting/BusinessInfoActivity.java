@@ -117,8 +117,8 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
 
             @Override
             public void onRightClick(View v) {
-                // Name and phone are trimmed and both required before saving; other fields are
-                // saved at the moment they change.
+                // Name and phone are trimmed and both required before saving, and the discount
+                // goes with them; other fields are saved at the moment they change.
                 String storeName = mEtStoreName.getText().toString().trim();
                 String telNumber = tv_telNumber.getText().toString().trim();
                 if (TextUtils.isEmpty(storeName)){
@@ -132,6 +132,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
                 Map<String, Object> params = new HashMap<>();
                 params.put("name", storeName);
                 params.put("tel",telNumber);
+                params.put("discount", mTvDiscount.getText().toString().trim());
                 mPresenter.updateInfo(params);
             }
         });
