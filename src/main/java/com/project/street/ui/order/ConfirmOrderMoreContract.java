@@ -1,12 +1,6 @@
 package com.project.street.ui.order;
 
-import com.project.street.base.BaseModel;
-import com.project.street.base.BaseView;
 import com.project.street.base.IPresenter;
-import com.project.street.domain.AliPayBean;
-import com.project.street.domain.BalanceBean;
-import com.project.street.domain.ReceivingAddressBean;
-import com.project.street.domain.WechatPayBean;
 
 import java.util.List;
 import java.util.Map;
@@ -16,22 +10,10 @@ import java.util.Map;
  */
 public class ConfirmOrderMoreContract {
 
-    interface View extends BaseView {
-
-        void getAddressSuccess(List<ReceivingAddressBean> list);
-
-        void getInfoSuccess();
-
-        /**
-         * 下单成功，result 是各店铺的订单号，逗号分隔
-         */
-        void generateOrderSuccess(BaseModel<Object> model);
-
-        void aliPaySuccess(BaseModel<AliPayBean> model);
-
-        void wechatPaySuccess(BaseModel<WechatPayBean> model);
-
-        void payBalanceSuccess(BaseModel<BalanceBean> model);
+    /**
+     * 和立即购买的确认订单一样
+     */
+    interface View extends ConfirmOrderContract.View {
     }
 
     interface Presenter extends IPresenter<View>, OrderPayHelper.PayApi {
