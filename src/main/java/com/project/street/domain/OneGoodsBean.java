@@ -1,5 +1,6 @@
 package com.project.street.domain;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public class OneGoodsBean {
         this.records = records;
     }
 
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
 
         private String id;
         private String name;

@@ -169,72 +169,8 @@ public class StoreDetailsBean {
     }
 
     /**
-     * 商品
+     * 商品：字段和分类下的商品一样
      */
-    public static class GoodsSPUListBean {
-
-        private String id;
-        private String name;
-        private String coverPlan;
-        private double price;
-        private double discountPrice;
-        private int sales;
-        private double activityBackCash;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getCoverPlan() {
-            return coverPlan;
-        }
-
-        public void setCoverPlan(String coverPlan) {
-            this.coverPlan = coverPlan;
-        }
-
-        public double getPrice() {
-            return price;
-        }
-
-        public void setPrice(double price) {
-            this.price = price;
-        }
-
-        public double getDiscountPrice() {
-            return discountPrice;
-        }
-
-        public void setDiscountPrice(double discountPrice) {
-            this.discountPrice = discountPrice;
-        }
-
-        public int getSales() {
-            return sales;
-        }
-
-        public void setSales(int sales) {
-            this.sales = sales;
-        }
-
-        public double getActivityBackCash() {
-            return activityBackCash;
-        }
-
-        public void setActivityBackCash(double activityBackCash) {
-            this.activityBackCash = activityBackCash;
-        }
+    public static class GoodsSPUListBean extends OneGoodsBean.RecordsBean {
     }
 }
