@@ -89,6 +89,17 @@ public abstract class AppTest {
         fail("condition not reached");
     }
 
+    protected static String token(JsonObject login) {
+        return login.get("token").getAsString();
+    }
+
+    /** A JSON object of the key / value pairs, as a request body. */
+    protected static String body(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
+        return o.toString();
+    }
+
     protected static void waitForToast(String text) {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

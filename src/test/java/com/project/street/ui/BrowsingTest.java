@@ -51,7 +51,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -143,10 +142,6 @@ public class BrowsingTest extends AppTest {
         for (int i = 0; i < 5; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-
-    private static void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
     private static View root(Activity a) {
         return a.getWindow().getDecorView();
@@ -467,7 +462,7 @@ public class BrowsingTest extends AppTest {
         click(first);
         assertEquals("30001", goodsOpened());
         pick(a, "000000");
-        toast("未搜索到相似商品");
+        waitForToast("未搜索到相似商品");
         assertEquals(0, rows(root(a), R.id.recyclerView));
     }
 
@@ -574,7 +569,7 @@ public class BrowsingTest extends AppTest {
         click(d.findViewById(R.id.add_cat));
         tap(dialog(), "＋");
         choose("黑色", "M");
-        toast("加入购物车成功");
+        waitForToast("加入购物车成功");
         waitUntil(() -> mine.getAdapter() != before);
         assertEquals("黑色/M", text(root(d), R.id.tv_specifications));
         JsonObject line = call("POST", "cart/selectUserCart", me, null).getAsJsonArray("result").get(0).getAsJsonObject()
@@ -593,10 +588,10 @@ public class BrowsingTest extends AppTest {
         View p = dialog();
         assertEquals("请选择 颜色 尺码", text(p, R.id.tv_selected));
         tap(p, "确定");
-        toast("请选择颜色");
+        waitForToast("请选择颜色");
         tap(p, "红色");
         tap(p, "确定");
-        toast("请选择尺码");
+        waitForToast("请选择尺码");
         tap(p, "S");
         assertEquals("已选：红色/S", text(p, R.id.tv_selected));
         tap(p, "确定");
@@ -638,13 +633,13 @@ public class BrowsingTest extends AppTest {
         JsonObject me = signIn(newPhone());
         buy(me, id);
         GoodsDetailsActivity d = details(id, "松果卫衣");
-        toast("返现成功！");
+        waitForToast("返现成功！");
         tap(dialog(), "知道了");
         String query = "{\"goodsId\":\"" + id + "\"}", t = me.get("token").getAsString();
         assertEquals(1, call("POST", "cashBack/queryCashBack", t, query).getAsJsonObject("result").get("ifStart").getAsInt());
         click(d.findViewById(R.id.rl_shareCashBack));
         tap(dialog(), "朋友圈");
-        toast("成功了");
+        waitForToast("成功了");
         assertTrue(shared().startsWith("share platform=WEIXIN_CIRCLE title=松果卫衣"));
         assertEquals(1, call("POST", "cashBack/queryCashBack", t, query).getAsJsonObject("result").get("shareDays").getAsInt());
     }
@@ -683,7 +678,7 @@ public class BrowsingTest extends AppTest {
         waitUntil(() -> ticked(s, R.id.img_signIn_01));
         assertFalse(ticked(s, R.id.img_signIn_02));
         click(s.findViewById(R.id.relativeLayout1));
-        toast("今天已经签到过了");
+        waitForToast("今天已经签到过了");
         assertTrue(ticked(shopPage("杉木小铺"), R.id.img_signIn_01));
     }
 
@@ -715,10 +710,10 @@ public class BrowsingTest extends AppTest {
         click(s.findViewById(R.id.img_customerService));
         assertEquals(shopUserId, nextStarted().getData().getQueryParameter("targetId"));
         click(s.findViewById(R.id.img_navigation));
-        toast("未安装高德地图！");
+        waitForToast("未安装高德地图！");
         click(s.findViewById(R.id.tv_share));
         tap(dialog(), "微信好友");
-        toast("成功了");
+        waitForToast("成功了");
         assertTrue(shared(), shared().startsWith("share platform=WEIXIN title=松柏小铺 link=http://www.shop.example:8085/street/share/page?shopId="
                 + shopId + "&userId=" + me + " picture=" + base() + "files/ph-eeeeee.png"));
         assertTrue(text(root(shopPage("松柏小铺")), R.id.tv_shareDays).matches("剩余时间：\\d+天"));
@@ -735,7 +730,7 @@ public class BrowsingTest extends AppTest {
         type(s, "桂花卫衣");
         click(row(s.findViewById(R.id.recyclerView_goods), 0).findViewById(R.id.tv_share));
         tap(dialog(), "微信好友");
-        toast("成功了");
+        waitForToast("成功了");
         assertEquals("share platform=WEIXIN title=桂花卫衣 link=http://app.example:8085/street/share/page?goodsId=" + id + "&userId=" + me
                 + " picture=" + base() + "files/ph-ff8a80.png description=速干面料", shared());
     }

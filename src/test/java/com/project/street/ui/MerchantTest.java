@@ -183,13 +183,11 @@ public class MerchantTest extends AppTest {
         waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    private static void toast(String text) { waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast())); }
-
     /** Taps and expects this toast. */
     private static void tapFor(View v, String toast) {
         ShadowToast.reset();
         click(v);
-        toast(toast);
+        waitForToast(toast);
     }
 
     /** The shown view with exactly this text, waiting for it. */
@@ -454,7 +452,7 @@ public class MerchantTest extends AppTest {
         click(a.findViewById(R.id.tv_address));
         ShadowToast.reset();
         locate(a);
-        toast("编辑成功");
+        waitForToast("编辑成功");
         assertEquals("浙江省杭州市西湖区黄龙体育中心", text(a, R.id.tv_address));
         JsonObject s = result("shop/myShopInfo");
         assertEquals("浙江省杭州市西湖区黄龙体育中心", s.get("address").getAsString());
@@ -467,17 +465,17 @@ public class MerchantTest extends AppTest {
         tap(root(d), brand);
         ShadowToast.reset();
         back(d, a);
-        toast("编辑成功");
+        waitForToast("编辑成功");
         assertEquals(brand, text(a, R.id.tv_brand));
         assertEquals(brand, result("shop/myShopInfo").get("brandName").getAsString());
 
         ShadowToast.reset();
         pick(a, a.findViewById(R.id.logo_lay));
-        toast("编辑成功");
+        waitForToast("编辑成功");
         assertTrue(result("shop/myShopInfo").get("logo").getAsString().matches(".*/files/u.*\\.png"));
         ShadowToast.reset();
         pick(a, a.findViewById(R.id.background_lay));
-        toast("编辑成功");
+        waitForToast("编辑成功");
         assertTrue(result("shop/myShopInfo").get("background").getAsString().matches(".*/files/u.*\\.png"));
         assertEquals(View.VISIBLE, a.findViewById(R.id.background_logo).getVisibility());
     }

@@ -111,16 +111,6 @@ public class MineTest extends AppTest {
         ((EditText) v).setText(s);
     }
 
-    private static String token(JsonObject login) {
-        return login.get("token").getAsString();
-    }
-
-    private static String body(String... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
-        return o.toString();
-    }
-
     private static int checkImage(Activity a, RecyclerView rv, int position) {
         return shadowOf(((ImageView) row(a, rv, position, R.id.check_view)).getDrawable()).getCreatedFromResId();
     }

@@ -165,16 +165,6 @@ public class OrderTest extends AppTest {
         assertTrue(answer.toString(), answer.get("success").getAsBoolean());
     }
 
-    private static String token(JsonObject login) {
-        return login.get("token").getAsString();
-    }
-
-    private static String body(String... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
-        return o.toString();
-    }
-
     private static String sku(String token, String goods, int i) {
         return call("GET", "goods/getSKUList?spuId=" + goods, token, null).getAsJsonArray("result").get(i).getAsJsonObject().get("id").getAsString();
     }
