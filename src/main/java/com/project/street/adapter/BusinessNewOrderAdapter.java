@@ -15,6 +15,7 @@ import com.project.street.domain.BusinessOrderBean;
 import com.project.street.utils.DateUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,15 +38,18 @@ public class BusinessNewOrderAdapter extends BaseQuickAdapter<BusinessOrderBean.
         for (BusinessOrderBean.RecordsBean.OrderListBean goodsInfo : orderList) {
             price = price + (goodsInfo.getGoodsDiscountPrice() * goodsInfo.getPurchaseAmount());
         }
-        holder.setText(R.id.tv_payPrice, "付款金额：￥" + price);//付款金额
+        holder.setText(R.id.tv_payPrice, "付款金额：￥" + String.format(Locale.US, "%.2f", price));//付款金额
 
         TextView tv_edit = holder.getView(R.id.tv_edit);
+        holder.setText(R.id.tv_orderTime, "");
+        holder.setText(R.id.tv_orderState, "");
+        tv_edit.setVisibility(View.GONE);
 
         if (orderList.size() > 0) {
 
             BusinessOrderBean.RecordsBean.OrderListBean orderListBean = orderList.get(0);
             // Time is formatted only when its string form is longer than 4 characters, which skips
-            // short or null-like values; otherwise the recycled view keeps its old text.
+            // short or null-like values; otherwise the view is left empty.
             if (("" + orderListBean.getCreateTime()).length() > 4) {
                 holder.setText(R.id.tv_orderTime, DateUtils.formatLong("yyyy-MM-dd HH:mm:ss", orderListBean.getCreateTime()));
             }

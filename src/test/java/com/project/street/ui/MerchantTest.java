@@ -596,7 +596,7 @@ public class MerchantTest extends AppTest {
         View r = row(root(a), "订单编号：" + paid);
         assertEquals("买家已支付", text(r, R.id.tv_orderState));
         assertEquals(View.GONE, r.findViewById(R.id.tv_edit).getVisibility());
-        assertEquals("付款金额：￥200.0", text(r, R.id.tv_payPrice));
+        assertEquals("付款金额：￥200.00", text(r, R.id.tv_payPrice));
         assertEquals("买家未支付", text(row(root(a), "订单编号：" + unpaid), R.id.tv_orderState));
 
         tap(root(a), "订单编号：" + paid);
