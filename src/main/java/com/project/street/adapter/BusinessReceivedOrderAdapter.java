@@ -13,6 +13,7 @@ import com.project.street.domain.BusinessOrderBean;
 import com.project.street.utils.DateUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,18 +35,19 @@ public class BusinessReceivedOrderAdapter extends BaseQuickAdapter<BusinessOrder
         holder.setText(R.id.tv_orderState, "已收货");
         //计算价格
         Double price = 0D;
-        // The paid total sums discount price × amount across sub-orders, e.g. 10×3 = 30.0; if no
-        // sub-orders, it shows 0.0.
+        // The paid total sums discount price × amount across sub-orders, e.g. 10×3 = 30.00; if no
+        // sub-orders, it shows 0.00.
         for (BusinessOrderBean.RecordsBean.OrderListBean goodsInfo : orderList) {
             price = price + (goodsInfo.getGoodsDiscountPrice() * goodsInfo.getPurchaseAmount());
         }
-        holder.setText(R.id.tv_payPrice, "付款金额：￥" + price);//付款金额
+        holder.setText(R.id.tv_payPrice, "付款金额：￥" + String.format(Locale.US, "%.2f", price));//付款金额
 
 
+        holder.setText(R.id.tv_orderTime, "");
         if (orderList.size() > 0) {
             BusinessOrderBean.RecordsBean.OrderListBean orderListBean = orderList.get(0);
             // Length check over 4 characters guards the date formatting; shorter values leave the
-            // time view unchanged.
+            // time view empty.
             if (("" + orderListBean.getCreateTime()).length() > 4) {
                 holder.setText(R.id.tv_orderTime, DateUtils.formatLong("yyyy-MM-dd HH:mm:ss", orderListBean.getCreateTime()));
             }
