@@ -13,6 +13,7 @@ import com.project.street.domain.BusinessOrderBean;
 import com.project.street.utils.DateUtils;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,19 +32,19 @@ public class BusinessWaitReceivingOrderAdapter extends BaseQuickAdapter<Business
 
     @Override
     protected void convert(@NotNull BaseViewHolder holder, @Nullable BusinessOrderBean.RecordsBean item) {
-        // item is dereferenced without a null check, and an empty order list shows a total of 0.0
-        // and leaves the order time unset.
+        // item is dereferenced without a null check, and an empty order list shows a total of 0.00
+        // and leaves the order time blank.
         List<BusinessOrderBean.RecordsBean.OrderListBean> orderList = item.getOrderList();
         holder.setText(R.id.tv_orderNumber,"订单编号："+item.getOrderNumber());
         holder.setText(R.id.tv_orderState,"待收货");
         // The total is the sum of discount price times purchase amount over every line; for
-        // example, 12.5 × 2 plus 3.0 × 1 shows 28.0. The boxed Double is printed with Java's
-        // default formatting, so no currency rounding is applied.
+        // example, 12.5 × 2 plus 3.0 × 1 shows 28.00, rounded to two decimals.
         Double totalPrice = 0.0;
         for (BusinessOrderBean.RecordsBean.OrderListBean data : orderList) {
             totalPrice += data.getGoodsDiscountPrice() * data.getPurchaseAmount();
         }
-        holder.setText(R.id.tv_payPrice,"付款金额：￥"+totalPrice);
+        holder.setText(R.id.tv_payPrice,"付款金额：￥"+String.format(Locale.US, "%.2f", totalPrice));
+        holder.setText(R.id.tv_orderTime,"");
         if (orderList.size()>0){
             BusinessOrderBean.RecordsBean.OrderListBean data = orderList.get(0);
             // The creation time of the first order line is shown only when its string form is
