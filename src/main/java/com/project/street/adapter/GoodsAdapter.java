@@ -62,14 +62,15 @@ public class GoodsAdapter extends BaseMultiItemQuickAdapter<GoodsMultiBean, Base
                 // layoutParams is read here but not used again in this method.
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) linearLayout.getLayoutParams();
                 // Rounded corner backgrounds depend on absolute adapter positions 1, 4 and 5;
-                // other positions keep whatever background was set last, which may be one a
-                // recycled holder already had.
+                // other positions get a plain white background.
                 if (helper.getAdapterPosition() == 1) {
                     helper.setBackgroundResource(R.id.goods_lay, R.drawable.shape_top_left_white);
                 } else if (helper.getAdapterPosition() == 4) {
                     helper.setBackgroundResource(R.id.goods_lay, R.drawable.shape_top_right_white);
                 } else if (helper.getAdapterPosition() == 5) {
                     helper.setBackgroundResource(R.id.goods_lay, R.drawable.shape_bottom_left_white);
+                } else {
+                    helper.setBackgroundColor(R.id.goods_lay, Color.WHITE);
                 }
                 helper.setText(R.id.tv, item.getResult().getName());
                 break;
