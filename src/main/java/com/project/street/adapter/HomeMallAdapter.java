@@ -48,8 +48,11 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
                 ImageView bottom_img3 = helper.getView(R.id.women_img3);
                 // The branches fill slots from the front of the list, e.g. two entries fill
                 // img1/text1 and img2/text2. Entries beyond the slot count are ignored. Slots with
-                // no entry are not cleared, so a recycled holder can keep images and names from an
+                // no entry are cleared first, so a recycled holder keeps no images or names from an
                 // earlier item.
+                clearSlot(helper, bottom_img1, R.id.women_text1);
+                clearSlot(helper, bottom_img2, R.id.women_text2);
+                clearSlot(helper, bottom_img3, R.id.women_text3);
                 if (item.getList().size() == 0) {
                     //无图片显示，
                 } else if (item.getList().size() == 1) {
@@ -79,6 +82,9 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
                 ImageView men_img3 = helper.getView(R.id.men_img3);
                 // The men section has three slots and follows the same fill order as type 1, but
                 // unlike type 1 it sets no section name.
+                clearSlot(helper, men_img1, R.id.men_text1);
+                clearSlot(helper, men_img2, R.id.men_text2);
+                clearSlot(helper, men_img3, R.id.men_text3);
                 if (item.getList().size() == 0) {
                     //无图片显示，
 
@@ -106,6 +112,10 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
                 ImageView new_img4 = helper.getView(R.id.new_img4);
                 // The new-arrivals section has four slots, so it needs one more size branch than
                 // the other sections. Five or more entries show only the first four.
+                clearSlot(helper, new_img1, R.id.new_text1);
+                clearSlot(helper, new_img2, R.id.new_text2);
+                clearSlot(helper, new_img3, R.id.new_text3);
+                clearSlot(helper, new_img4, R.id.new_text4);
                 if (item.getList().size() == 0) {
                     //无图片显示，
 
@@ -140,6 +150,9 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
                 ImageView img_hot_img2 = helper.getView(R.id.img_hot_img2);
                 ImageView img_hot_img3 = helper.getView(R.id.img_hot_img3);
                 // The hot section has three slots and follows the same pattern as the men section.
+                clearSlot(helper, img_hot_img1, R.id.hot_text1);
+                clearSlot(helper, img_hot_img2, R.id.hot_text2);
+                clearSlot(helper, img_hot_img3, R.id.hot_text3);
                 if (item.getList().size() == 0) {
                     //无图片显示，
 
@@ -184,5 +197,10 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
 
                 break;
         }
+    }
+
+    private void clearSlot(BaseViewHolder helper, ImageView img, int textId) {
+        Glide.with(getContext()).clear(img);
+        helper.setText(textId, "");
     }
 }
