@@ -43,8 +43,8 @@ public class HomeStoresAdapter extends BaseQuickAdapter<HomeStoresBean.RecordsBe
         // Appending "" turns a null field into the text "null", which the next line strips out, so
         // a missing value never throws here.
         String arr = bean.getGoodsShowPicture() + "";
-        // Splitting an empty string gives one empty element, not zero, so an empty field lands in
-        // the one-picture branch with an empty URL. Example: "a,b,c,d" gives 4 parts; only the
+        // Splitting an empty string gives one empty element, not zero, so an empty field is caught
+        // by the hide-all branch below. Example: "a,b,c,d" gives 4 parts; only the
         // first three are shown.
         String[] split = arr.replace("null", "").split(",");
 
@@ -54,7 +54,7 @@ public class HomeStoresAdapter extends BaseQuickAdapter<HomeStoresBean.RecordsBe
 
         // Every branch sets all three views' visibility, because recycled rows keep whatever state
         // the previous item left them in.
-        if (0 == split.length) {
+        if (0 == split.length || (1 == split.length && split[0].isEmpty())) {
             pic01.setVisibility(View.GONE);
             pic02.setVisibility(View.GONE);
             pic03.setVisibility(View.GONE);
