@@ -96,6 +96,7 @@ public class OrderListAdapter extends BaseQuickAdapter<MyOrderListBean, BaseView
                 tvBottom.setText("退换货");
                 tvDelOrder.setVisibility(View.GONE);
             }else {
+                tvBottom.setText("");
                 tvDelOrder.setVisibility(View.GONE);
             }
 
@@ -109,6 +110,9 @@ public class OrderListAdapter extends BaseQuickAdapter<MyOrderListBean, BaseView
                 }
             });
 
+        } else {
+            tvBottom.setText("");
+            tvBottom.setOnClickListener(null);
         }
 
 
