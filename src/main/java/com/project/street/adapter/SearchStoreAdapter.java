@@ -50,12 +50,15 @@ public class SearchStoreAdapter extends BaseQuickAdapter<SearchShopBean.ShopList
 
             ImageView pic_01 = holder.getView(R.id.img_pic_01);
             Glide.with(FastApp.mContext).load(split[0]).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(pic_01);
+            Glide.with(FastApp.mContext).clear(holder.<ImageView>getView(R.id.img_pic_02));
+            Glide.with(FastApp.mContext).clear(holder.<ImageView>getView(R.id.img_pic_03));
         } else if (split.length == 2) {
 
             ImageView pic_01 = holder.getView(R.id.img_pic_01);
             ImageView pic_02 = holder.getView(R.id.img_pic_02);
             Glide.with(FastApp.mContext).load(split[0]).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(pic_01);
             Glide.with(FastApp.mContext).load(split[1]).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(pic_02);
+            Glide.with(FastApp.mContext).clear(holder.<ImageView>getView(R.id.img_pic_03));
         } else {
 
             ImageView pic_01 = holder.getView(R.id.img_pic_01);
