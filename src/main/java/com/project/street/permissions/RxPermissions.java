@@ -99,6 +99,9 @@ public class RxPermissions {
         }
 
         Observable<List<Permission>> request(String[] permissions) {
+            if (subject != null) {
+                return subject.ignoreElements().andThen(Observable.defer(() -> request(permissions)));
+            }
             ReplaySubject<List<Permission>> current = ReplaySubject.create();
             subject = current;
             requested = permissions;
