@@ -87,6 +87,10 @@ public class AddStockNumActivity extends BaseActivity<AddStockNumContract.Presen
             public void onRightClick(View v) {
                 // Each map carries the bean's id and its current stock, which includes any edits
                 // received through onEvent.
+                if (mBeans == null) {
+                    return;
+                }
+                mMapList.clear();
                 for (StockBean bean : mBeans) {
                     Map<String, Object> map = new HashMap<>();
                     map.put("id", bean.getId());
