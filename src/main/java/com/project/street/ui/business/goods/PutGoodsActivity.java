@@ -400,7 +400,7 @@ public class PutGoodsActivity extends BaseActivity<PutGoodsContract.Presenter> i
         }
 
         //初始化并选中颜色
-        if (!ComUtil.isEmpty(mColors) && colorId_List.size() > 0) {
+        if (!ComUtil.isEmpty(mColors) && colorId_List != null && colorId_List.size() > 0) {
             Set<Integer> selectPosSet = new HashSet();
             List<String> strings = Arrays.asList(mColors.split(","));
             Log.i("mAdapter_color", new Gson().toJson(strings));
@@ -628,10 +628,15 @@ public class PutGoodsActivity extends BaseActivity<PutGoodsContract.Presenter> i
                     ToastUitl.showCenterLongToast("请输如返现金额");
                     return;
                 }
-                // Both fields are parsed as doubles here, and a value that is not a number throws.
-                // The cashback may equal the price but not exceed it.
-                if (Double.parseDouble(mEtDiscount.getText().toString()) > Double.parseDouble(mTvMoney.getText().toString())) {
-                    ToastUitl.showCenterLongToast("返现金额不能超过商品价位");
+                // Both fields are parsed as doubles here, and a value that is not a number is
+                // rejected with a message. The cashback may equal the price but not exceed it.
+                try {
+                    if (Double.parseDouble(mEtDiscount.getText().toString()) > Double.parseDouble(mTvMoney.getText().toString())) {
+                        ToastUitl.showCenterLongToast("返现金额不能超过商品价位");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUitl.showCenterLongToast("请输入正确的金额");
                     return;
                 }
                 if (ComUtil.isEmpty(mTvType.getText().toString())) {
