@@ -344,6 +344,7 @@ public class MerchantTest extends AppTest {
         JoinActivity pending = open(JoinActivity.class, null);
         waitUntil(() -> text(pending, R.id.et_storeName).equals("四季鲜花"));
         assertEquals("正在审核中", text(pending, R.id.btn_submit));
+        assertFalse(pending.findViewById(R.id.btn_submit).isEnabled());
         assertFalse(pending.findViewById(R.id.et_name).isEnabled());
         assertEquals(View.GONE, pending.findViewById(R.id.img_photoBtn).getVisibility());
 

@@ -180,6 +180,7 @@ public class JoinActivity extends BaseActivity<JoinContract.Presenter> implement
             mBtnSubmit.setText("提交审核");
         } else if (shopBean.getStates() == 1) {
             mBtnSubmit.setText("正在审核中");
+            mBtnSubmit.setEnabled(false);
             initView(shopBean.getShop());
             mImgPhotoBtn.setVisibility(View.GONE);
             mEtMobile.setEnabled(false);
