@@ -250,6 +250,9 @@ public class BusinessManageActivity extends BaseActivity<BusinessManageContract.
             case R.id.goods_num:
                 break;
             case R.id.tv_withdrawal:
+                if (businessHomeInfoBean == null) {
+                    break;
+                }
                 bundle.putDouble("money",businessHomeInfoBean.getAccountAmount());
                 startActivity(CashOutActivity.class,bundle);
                 break;
