@@ -3,6 +3,7 @@ package com.project.street.ui.business.message;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.project.street.R;
 import com.project.street.base.BaseFragment;
@@ -70,7 +71,7 @@ public class ClientMessageFragment extends BaseFragment<MessageContract.Presente
 
             @Override
             public void connectFail(RongIMClient.ErrorCode errorCode) {
-
+                Toast.makeText(mContext, errorCode.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
