@@ -132,6 +132,9 @@ public class BusinessReceivedListActivity extends BaseActivity<NewGoodsListContr
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page = page - 1;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
