@@ -131,6 +131,9 @@ public class BusinessWaitReceivingListActivity extends BaseActivity<NewGoodsList
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page = page - 1;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
