@@ -109,7 +109,7 @@ public class NewGoodsListActivity extends BaseActivity<NewGoodsListContract.Pres
             // pages comes from the last response; before any response it is 0, so load-more just
             // finishes.
             if (page + 1 <= pages) {
-                // page is advanced before the request, and a failed request does not roll it back.
+                // page is advanced before the request; fail() rolls it back if the request fails.
                 page++;
                 mPresenter.getInfo(page, 1);
             } else {
@@ -139,6 +139,9 @@ public class NewGoodsListActivity extends BaseActivity<NewGoodsListContract.Pres
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page--;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
