@@ -110,6 +110,10 @@ public class HistoryGoodsListActivity extends BaseRootActivity<HistoryGoodsListC
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         TestAdapter adapter = new TestAdapter(R.layout.item_busniess_order, list);
         mRecyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
+            startActivity(BusinessConfirmOrderActivity.class);
+
+        });
     }
 
     @Override
