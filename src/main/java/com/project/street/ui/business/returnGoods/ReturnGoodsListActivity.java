@@ -147,6 +147,10 @@ public class ReturnGoodsListActivity extends BaseActivity<ReturnGoodsListContrac
         // Both indicators are stopped, since the failed request may have come from either gesture.
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
+        // A failed load-more leaves page unloaded, so the counter goes back to the last loaded page.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
