@@ -98,6 +98,9 @@ public class CashBackActivity extends BaseActivity<CashBackContract.Presenter> i
                 finish();
                 break;
             case R.id.iv_sys:
+                if (mWalletBean == null) {
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 // The balance travels under the "money" key, which CashOutActivity reads as its
                 // withdrawal limit.
