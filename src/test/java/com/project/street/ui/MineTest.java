@@ -485,11 +485,17 @@ public class MineTest extends AppTest {
         // 没绑微信：服务器要求先绑定，页面走微信授权（替身）并绑定
         toast("绑定成功");
         assertEquals(before, wallet(t), 0);
-        // 服务器拒绝（余额不足）时加载框也关掉
+        // 超过余额：页面自己拦下，不发请求
         type(out.findViewById(R.id.money), String.valueOf((int) before + 1));
+        click(out.findViewById(R.id.btn));
+        toast("输入金额超过余额");
+        // 服务器拒绝（余额不足）时加载框也关掉
+        call("POST", "admin/wallet?mobile=" + phone + "&amount=-10", null, null);
+        type(out.findViewById(R.id.money), String.valueOf(before));
         click(out.findViewById(R.id.btn));
         toast("余额不足");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        call("POST", "admin/wallet?mobile=" + phone + "&amount=10", null, null);
         type(out.findViewById(R.id.money), "10");
         click(out.findViewById(R.id.btn));
         toast("提现成功");

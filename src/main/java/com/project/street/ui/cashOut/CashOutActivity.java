@@ -276,7 +276,7 @@ public class CashOutActivity extends BaseActivity<CashOutContract.Presenter> imp
                 break;
             case R.id.btn:
                 Map<String, Object> map = new HashMap<>();
-                // Checks run in order: empty amount, zero amount, blank name; the first failure
+                // Checks run in order: empty amount, zero amount, amount over MAX, blank name; the first failure
                 // shows a toast and stops. Example: "0.00" parses to 0 and is rejected as zero.
                 // The amount is sent as typed, and the name is sent untrimmed although only its
                 // trimmed form is checked.
@@ -284,6 +284,8 @@ public class CashOutActivity extends BaseActivity<CashOutContract.Presenter> imp
                     ToastUitl.showCenterShortToast("提现金额不能为空");
                 } else if (Double.valueOf(mMoney.getText().toString()) == 0) {
                     ToastUitl.showCenterShortToast("提现金额不能为0元");
+                } else if (Double.valueOf(mMoney.getText().toString()) > MAX) {
+                    ToastUitl.showCenterShortToast("输入金额超过余额");
                 } else if (ComUtil.isEmpty(mName.getText().toString().trim())) {
                     ToastUitl.showCenterShortToast("请输入真实姓名");
                 } else {
