@@ -281,6 +281,8 @@ public class MineTest extends AppTest {
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(188, pick.requestCode);
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, picked());
+        // 相册再回来一次，但取消了：刚选的头像照旧上传
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         click(edit.findViewById(R.id.tv_ok));
         toast("编辑成功");
         assertTrue(edit.isFinishing());

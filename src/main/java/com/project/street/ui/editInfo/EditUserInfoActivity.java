@@ -206,9 +206,13 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoContract.Pres
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 188:
-                // The returned list replaces the earlier selection, so selectList.get(0) is always
-                // the latest pick.
-                selectList = PictureSelector.obtainMultipleResult(data);
+                // A non-empty returned list replaces the earlier selection, so selectList.get(0) is
+                // always the latest pick.
+                List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
+                if (result == null || result.isEmpty()) {
+                    break;
+                }
+                selectList = result;
                 List<File> files = new ArrayList<>();
                 for (LocalMedia localMedia : selectList) {
                     Log.i("图片-----》", localMedia.getPath());
