@@ -359,7 +359,7 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            Log.i("---------", t.getMessage());
+            Log.i("---------", String.valueOf(t.getMessage()));
         }
 
         @Override
