@@ -85,7 +85,7 @@ public class HomeMallFragment extends BaseFragment<HomeMallContract.Presenter> i
      */
     private HomeMallAdapter mMallAdapter;
     /**
-     * page is the last page requested (1-based); pages is the total reported by the server, and
+     * page is the last page loaded (1-based); pages is the total reported by the server, and
      * load-more stops once page reaches it.
      */
     int pages, page = 1;
@@ -159,9 +159,8 @@ public class HomeMallFragment extends BaseFragment<HomeMallContract.Presenter> i
             // Past the last page, nothing is requested; the spinner still has to be finished here
             // or it would keep spinning.
             if (page < pages) {
-                page++;
                 // Page size 20 and type 0 are fixed for the recommendation feed.
-                mPresenter.getLatestRecommendation(page, 20, 0);
+                mPresenter.getLatestRecommendation(page + 1, 20, 0);
             } else {
                 mNormalView.finishLoadMore();
             }
@@ -389,6 +388,7 @@ public class HomeMallFragment extends BaseFragment<HomeMallContract.Presenter> i
      */
     @Override
     public void getMoreSuccess(List<HomeMallMultiBean.RecordsBean> list, int pages) {
+        page++;
         this.pages = pages;
         //停止刷新和加载更多
         fail();
@@ -421,7 +421,7 @@ public class HomeMallFragment extends BaseFragment<HomeMallContract.Presenter> i
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             ToastUitl.showCenterShortToast("失败" + throwable.getMessage());
-            Log.i("---------", throwable.getMessage());
+            Log.i("---------", String.valueOf(throwable.getMessage()));
         }
 
         @Override
