@@ -53,10 +53,12 @@ public class HomeMallPresenter extends BasePresenter<HomeMallContract.View> impl
 
                             }
 
-                            // A category failure ends the chain with no toast and no callback to
-                            // the view.
+                            // A category failure ends the chain with a toast, as the other
+                            // requests do.
                             @Override
                             public void onError(String msg) {
+                                Logger.w("msg:%s", msg);
+                                ToastUitl.showCenterLongToast(msg);
 
                             }
                         }
