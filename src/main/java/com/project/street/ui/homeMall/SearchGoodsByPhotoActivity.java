@@ -92,7 +92,7 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            Log.i("---------", t.getMessage());
+            Log.i("---------", String.valueOf(t.getMessage()));
         }
 
         @Override
@@ -175,11 +175,12 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
 
 
         mNormalView.setOnRefreshListener(refreshLayout -> {
-            // Refresh does nothing until a photo has been picked, so the spinner is left for the
-            // layout to handle.
+            // Refresh does nothing until a photo has been picked, so the spinner is closed at once.
             if(selectList.size()>0){
                 page=1;
                 mPresenter.search(page,selectList.get(0));
+            }else {
+                mNormalView.finishRefresh();
             }
 
         });
@@ -223,6 +224,9 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page--;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
