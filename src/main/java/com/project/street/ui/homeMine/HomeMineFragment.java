@@ -349,7 +349,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             ToastUitl.showCenterShortToast("失败" + throwable.getMessage());
-            Log.i("---------", throwable.getMessage());
+            Log.i("---------", String.valueOf(throwable.getMessage()));
         }
 
         @Override
