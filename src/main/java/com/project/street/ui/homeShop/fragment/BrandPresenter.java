@@ -37,10 +37,11 @@ public class BrandPresenter extends BasePresenter<BrandContract.View> implements
 
                     @Override
                     public void onError(String msg) {
-                        // This failure path, and the outer one, do not call fail(), so the refresh
-                        // indicator is left running.
+                        // This failure path, and the outer one, call fail() so the refresh
+                        // indicator is stopped.
                         Logger.w("msg:%s", msg);
                         ToastUitl.showCenterLongToast(msg);
+                        baseView.fail();
                     }
                 });
             }
@@ -49,6 +50,7 @@ public class BrandPresenter extends BasePresenter<BrandContract.View> implements
             public void onError(String msg) {
                 Logger.w("msg:%s", msg);
                 ToastUitl.showCenterLongToast(msg);
+                baseView.fail();
             }
         });
     }
