@@ -101,6 +101,9 @@ public class NearbyFragment extends BaseFragment<NearbyContract.Presenter> imple
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page = page - 1;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
