@@ -102,6 +102,9 @@ public class RecommendFragment extends BaseFragment<RecommendContract.Presenter>
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page = page - 1;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
