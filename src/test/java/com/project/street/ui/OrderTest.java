@@ -254,7 +254,7 @@ public class OrderTest extends AppTest {
 
         // 勾选：店铺跟着它的商品，全选跟着所有商品；勾店铺勾上它的商品
         click(line(shops, 0, 0, R.id.img_check));
-        assertEquals("¥90.0", text(main, R.id.tv_settlementMoney));
+        assertEquals("¥90.00", text(main, R.id.tv_settlementMoney));
         assertEquals("结算（1）", text(main, R.id.tv_settlement));
         assertFalse(ticked(row(main, shops, 0, R.id.img_shopCheck)));
         click(line(shops, 0, 1, R.id.img_check));
@@ -263,21 +263,21 @@ public class OrderTest extends AppTest {
         click(row(main, shops, 1, R.id.ll_shopCheck));
         assertTrue(ticked(line(shops, 1, 0, R.id.img_check)));
         assertTrue(ticked(main.findViewById(R.id.img_allElection)));
-        assertEquals("¥4390.0", text(main, R.id.tv_settlementMoney));
+        assertEquals("¥4390.00", text(main, R.id.tv_settlementMoney));
         click(line(shops, 0, 1, R.id.img_check));
         assertFalse(ticked(row(main, shops, 0, R.id.img_shopCheck)));
         assertFalse(ticked(main.findViewById(R.id.img_allElection)));
         assertEquals("结算（2）", text(main, R.id.tv_settlement));
         click(main.findViewById(R.id.ll_allElection));
-        assertEquals("¥4390.0", text(main, R.id.tv_settlementMoney));
+        assertEquals("¥4390.00", text(main, R.id.tv_settlementMoney));
         assertEquals("结算（3）", text(main, R.id.tv_settlement));
 
         // + 和 − 改服务器上的数量，合计跟着变；最少 1，最多库存
         click(line(shops, 0, 0, R.id.tv_add));
-        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4480.0"));
+        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4480.00"));
         assertEquals("2", str(line(shops, 0, 0, R.id.tv_num)));
         click(line(shops, 0, 1, R.id.tv_reduce));
-        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4330.0"));
+        waitUntil(() -> text(main, R.id.tv_settlementMoney).equals("¥4330.00"));
         assertEquals(2, cartLine(t, 0, 0).get("purchaseAmount").getAsInt());
         assertEquals(1, cartLine(t, 0, 1).get("purchaseAmount").getAsInt());
         tapFor(line(shops, 0, 1, R.id.tv_reduce), "不能再少了");
@@ -292,7 +292,7 @@ public class OrderTest extends AppTest {
         // 回来时购物车重新加载，一件没勾，底栏跟着行
         comeBack(main);
         waitUntil(() -> text(main, R.id.tv_settlement).equals("结算（0）"));
-        assertEquals("¥0.0", text(main, R.id.tv_settlementMoney));
+        assertEquals("¥0.00", text(main, R.id.tv_settlementMoney));
         assertFalse(ticked(main.findViewById(R.id.img_allElection)));
         // 什么都没勾：结算、删除都没反应
         click(main.findViewById(R.id.tv_settlement));

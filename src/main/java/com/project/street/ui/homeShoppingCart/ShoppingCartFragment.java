@@ -44,6 +44,8 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -299,8 +301,8 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
                 }
             }
         }
-        // Double concatenation prints e.g. "¥28.0".
-        tv_settlementMoney.setText("¥" + price);
+        // Rounded to two decimals, e.g. "¥28.00".
+        tv_settlementMoney.setText("¥" + BigDecimal.valueOf(price).setScale(2, RoundingMode.HALF_UP).toPlainString());
         // Select-all shows as selected only when there are rows and every row is checked.
         if (size > 0 && size == checkedSize) {
             isAllElection = true;
@@ -559,7 +561,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            Log.i("---------", t.getMessage());
+            Log.i("---------", String.valueOf(t.getMessage()));
         }
 
         @Override
