@@ -3,6 +3,7 @@ package com.project.street.ui.message;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -77,8 +78,9 @@ public class ConversationActivity extends BaseActivity<ConversationContract.Pres
                 RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
                     @Override
                     public UserInfo getUserInfo(String userId) {
-                        Logger.w("getUserInfo:%s", new Gson().toJson(getUserInfoByUserId(userid)));
-                        return getUserInfoByUserId(userId);
+                        UserInfo userInfo = getUserInfoByUserId(userId);
+                        Logger.w("getUserInfo:%s", new Gson().toJson(userInfo));
+                        return userInfo;
                     }
 
                 }, true);
@@ -89,7 +91,7 @@ public class ConversationActivity extends BaseActivity<ConversationContract.Pres
 
             @Override
             public void connectFail(RongIMClient.ErrorCode code) {
-
+                Toast.makeText(mContext, code.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
