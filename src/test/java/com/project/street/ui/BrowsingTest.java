@@ -490,6 +490,9 @@ public class BrowsingTest extends AppTest {
         MoreGoodsActivity women = open(MoreGoodsActivity.class, started(MoreGoodsActivity.class));
         RecyclerView list = women.findViewById(R.id.recyclerView);
         assertEquals("裙装", text(row(list, 2), R.id.tv));
+        // 点顶上的分隔行：不是商品，什么也不打开
+        click(row(list, 0));
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(newest(1), goodsOf(list));
         assertFalse(goodsOf(list).contains("简约圆领T恤"));
         tapBanner(row(list, 5));

@@ -99,10 +99,9 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
             // pages is 0 until the first getInfoSuccess, so load-more before then only closes the
             // footer. With pages = 3 and page = 3 no request is made.
             if (page + 1 <= pages) {
-                // page is advanced before the reply arrives, and fail() does not roll it back, so
-                // a failed page is skipped on the next pull.
-                page++;
-                mPresenter.getListMore(page, bean.getId());
+                // page is advanced only when the reply arrives, so a failed page is requested
+                // again on the next pull.
+                mPresenter.getListMore(page + 1, bean.getId());
             } else {
                 mNormalView.finishLoadMore();
             }
@@ -237,9 +236,12 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
 
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            // Reads getResult01(), which only goods rows fill; taps on rows of other types are
+            // ignored.
+            if (mList.get(position).getResult01() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
-            // Reads getResult01(), which only goods rows fill; tapping a row of another type would
-            // fail here.
             bundle.putString("id", mList.get(position).getResult01().getId());
             startActivity(GoodsDetailsActivity.class, bundle);
         });
@@ -252,6 +254,7 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
         // Updates the page bound from each later page, so a server-side change in total pages is
         // picked up.
         pages = recordsBean.getPages();
+        page++;
         mNormalView.finishLoadMore();
         for (HomeMallMultiBean.RecordsBean v : recordsBean.getRecords()) {
             GoodsMultiBean multiBean4 = new GoodsMultiBean();
@@ -313,8 +316,8 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             ToastUitl.showCenterShortToast("失败" + throwable.getMessage());
-            // getMessage() can be null, and Log.i may reject a null message.
-            Log.i("---------", throwable.getMessage());
+            // getMessage() can be null, so it is passed through String.valueOf for Log.i.
+            Log.i("---------", String.valueOf(throwable.getMessage()));
         }
 
         @Override
