@@ -512,6 +512,8 @@ public class BrowsingTest extends AppTest {
         click(row(home, 2).findViewById(R.id.look_more02));
         RecyclerView list01 = open(MoreGoodsActivity01.class, started(MoreGoodsActivity01.class)).findViewById(R.id.recyclerView);
         assertEquals("新款T恤", text(row(list01, 1), R.id.tv));
+        click(row(list01, 0));
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(newest(3), goodsOf(list01));
         assertFalse(goodsOf(list01).contains("商务皮鞋"));
         click(row(list01, 5).findViewById(R.id.goods_more));

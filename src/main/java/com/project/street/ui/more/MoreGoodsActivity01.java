@@ -104,8 +104,7 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
             // pages stays 0 until the first reply, so load-more before then only closes the
             // footer.
             if (page + 1 <= pages) {
-                page++;
-                mPresenter.getListMore(page, bean.getId());
+                mPresenter.getListMore(page + 1, bean.getId());
             } else {
                 mNormalView.finishLoadMore();
             }
@@ -249,6 +248,9 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
             // Reads getResult01(), which only goods rows fill.
+            if (mList.get(position).getResult01() == null) {
+                return;
+            }
             bundle.putString("id", mList.get(position).getResult01().getId());
             startActivity(GoodsDetailsActivity.class, bundle);
         });
@@ -260,6 +262,7 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
     public void getListMoreSuccess(HomeMallMultiBean recordsBean) {
         // The page bound is refreshed from every later page reply.
         pages = recordsBean.getPages();
+        page++;
         mNormalView.finishLoadMore();
         for (HomeMallMultiBean.RecordsBean v : recordsBean.getRecords()) {
             GoodsMultiBean multiBean4 = new GoodsMultiBean();
@@ -320,7 +323,7 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             ToastUitl.showCenterShortToast("失败" + throwable.getMessage());
             // getMessage() may be null, and Log.i may not accept a null message.
-            Log.i("---------", throwable.getMessage());
+            Log.i("---------", String.valueOf(throwable.getMessage()));
         }
 
         @Override
