@@ -201,6 +201,10 @@ public class OneGoodsActivity extends BaseActivity<OneGoodsContract.Presenter> i
         // was running.
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
+        // A failed load-more goes back to the last loaded page so the next attempt retries it.
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
@@ -242,7 +246,7 @@ public class OneGoodsActivity extends BaseActivity<OneGoodsContract.Presenter> i
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             ToastUitl.showCenterShortToast("失败" + throwable.getMessage());
-            Log.i("---------", throwable.getMessage());
+            Log.i("---------", String.valueOf(throwable.getMessage()));
         }
 
         @Override
