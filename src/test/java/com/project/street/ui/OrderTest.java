@@ -48,7 +48,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -541,16 +540,22 @@ public class OrderTest extends AppTest {
 
     // ---------------------------------------------------------------- 5. review
 
-    /** A picture as PictureSelector hands it back (compressed copy included). */
+    /** Two pictures as PictureSelector hands them back: one with a compressed copy, one without. */
     private Intent picked() throws Exception {
-        File f = new File(app.getCacheDir(), "pick" + System.nanoTime() + ".png");
-        Files.write(f.toPath(), Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setCompressPath(f.getPath());
-        m.setCompressed(true);
-        return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m)));
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (boolean compressed : new boolean[]{true, false}) {
+            File f = new File(app.getCacheDir(), "pick" + System.nanoTime() + ".png");
+            Files.write(f.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            if (compressed) {
+                m.setCompressPath(f.getPath());
+                m.setCompressed(true);
+            }
+            list.add(m);
+        }
+        return PictureSelector.putIntentResult(list);
     }
 
     @Test
@@ -572,13 +577,13 @@ public class OrderTest extends AppTest {
         ((RatingBar) e.findViewById(R.id.rbar_delivery)).setRating(4);
         tapFor(publish, "请评价服务态度");
         ((RatingBar) e.findViewById(R.id.rbar_service)).setRating(5);
-        // 加一张图片
+        // 加两张图片，一张没有压缩副本：两张都上传
         RecyclerView pics = e.findViewById(R.id.recyclerView);
         click(row(e, pics, 0, R.id.img));
         ShadowActivity.IntentForResult pick = shadowOf(e).getNextStartedActivityForResult();
         assertEquals(163, pick.requestCode);
         shadowOf(e).receiveResult(pick.intent, Activity.RESULT_OK, picked());
-        rows(e, pics, 2);
+        rows(e, pics, 3);
 
         tapFor(publish, "发布成功");
         assertTrue(e.isFinishing());
@@ -586,7 +591,7 @@ public class OrderTest extends AppTest {
         for (JsonElement r : call("GET", "order/queryGoodsOrderAppraise?goodsId=30002", t, null).getAsJsonArray("result"))
             if (r.getAsJsonObject().get("evaluationContent").getAsString().equals("面料舒服，尺码正好")) review = r.getAsJsonObject();
         assertEquals(4, review.get("logisticsSpeed").getAsInt());
-        assertTrue(review.get("evaluationPicture").getAsString().endsWith(".png"));
+        assertTrue(review.get("evaluationPicture").getAsString().matches("[^,]+\\.png,[^,]+\\.png"));
         shown(open(GoodsDetailsActivity.class, new Intent().putExtra("id", "30002")), "面料舒服，尺码正好");
         assertEquals(0, orders(t, 4).size());
     }

@@ -37,13 +37,14 @@ public class OrderSubmitEvaluatePresenter extends BasePresenter<OrderSubmitEvalu
         List<String> files = new ArrayList<>();
         for (LocalMedia localMedia : mListFile) {
             // The Android Q path is used if present and the compressed path otherwise. When both
-            // are empty, the item's plain path goes to files; only the entries in filesAndroid
-            // become upload parts.
+            // are empty, the item's plain path goes to files and is uploaded as well; only the
+            // entries in filesAndroid become upload parts.
             String path = TextUtils.isEmpty(localMedia.getAndroidQToPath()) ?
                     localMedia.getCompressPath()
                     : localMedia.getAndroidQToPath();
             if (ComUtil.isEmpty(path)) {
                 files.add(localMedia.getPath());
+                filesAndroid.add(new File(localMedia.getPath()));
             } else {
                 filesAndroid.add(new File(TextUtils.isEmpty(localMedia.getAndroidQToPath()) ?
                         localMedia.getCompressPath()
