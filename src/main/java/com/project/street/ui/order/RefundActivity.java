@@ -130,6 +130,9 @@ public class RefundActivity extends BaseActivity<RefundContract.Presenter> imple
 
     @Override
     public void fail() {
+        if (page > 1) {
+            page--;
+        }
         mNormalView.finishRefresh();
         mNormalView.finishLoadMore();
     }
