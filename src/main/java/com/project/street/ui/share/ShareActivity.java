@@ -121,6 +121,7 @@ public class ShareActivity extends BaseActivity<ShareContract.Presenter> impleme
                     break;
 
                 case R.id.share_btn:
+                    String goodsId = mList.get(pos).getGoodsId();
                     new XPopup.Builder(mContext).moveUpToKeyboard(false)
                             .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                                 @Override
@@ -129,9 +130,9 @@ public class ShareActivity extends BaseActivity<ShareContract.Presenter> impleme
                                     // getGoodsShareInfoSuccess treats 0 as WeChat chat and 1 as
                                     // WeChat Moments.
                                     int shareType = (Integer) value;
-                                    // pos is captured when the popup opens, so a delete finishing
-                                    // first can shift which task this index points to.
-                                    mPresenter.getGoodsShareInfo(mList.get(pos).getGoodsId(), sp.getString("SP_Id"), shareType);
+                                    // goodsId is read when the popup opens, so a delete finishing
+                                    // first cannot change which task is shared.
+                                    mPresenter.getGoodsShareInfo(goodsId, sp.getString("SP_Id"), shareType);
                                 }
                             }))
                             .show();
@@ -216,7 +217,7 @@ public class ShareActivity extends BaseActivity<ShareContract.Presenter> impleme
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            Log.i("---------", t.getMessage());
+            Log.i("---------", String.valueOf(t.getMessage()));
         }
 
         /**
