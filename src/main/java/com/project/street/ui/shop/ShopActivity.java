@@ -1,6 +1,7 @@
 package com.project.street.ui.shop;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -454,8 +455,8 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            // Log.i throws on a null message, so an error without a message would fail here.
-            Log.i("---------", t.getMessage());
+            // Log.i throws on a null message, so the message is passed through String.valueOf.
+            Log.i("---------", String.valueOf(t.getMessage()));
         }
 
         @Override
@@ -508,17 +509,22 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
     }
 
     /**
-     * Checks whether the app's data folder exists, instead of asking the package manager.
+     * Checks whether the app is installed by asking the package manager.
      */
     private boolean isInstallPackage(String pageName) {
-        return new File("/data/data/" + pageName).exists();
+        try {
+            getPackageManager().getPackageInfo(pageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private void openGaoDeMap(double longitude, double latitude, String address) {
         try {
-            // The address is placed into the URI without encoding, and any failure to parse or
+            // The address is encoded into the URI, and any failure to parse or
             // start the intent is only printed.
-            Intent intent = Intent.getIntent("androidamap://viewMap?sourceApplication=XX&poiname=" + address + "&lat=" + latitude + "&lon=" + longitude + "&dev=0");
+            Intent intent = Intent.getIntent("androidamap://viewMap?sourceApplication=XX&poiname=" + Uri.encode(address) + "&lat=" + latitude + "&lon=" + longitude + "&dev=0");
             startActivity(intent); //启动调用
         } catch (Exception e) {
             e.printStackTrace();
@@ -527,6 +533,10 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
 
     @OnClick({R.id.img_customerService, R.id.img_phone, R.id.img_navigation, R.id.tv_share, R.id.relativeLayout1, R.id.tv_follow, R.id.iv_left,R.id.iv_share})
     public void onViewClicked(View view) {
+        if (bean == null && (view.getId() == R.id.img_customerService || view.getId() == R.id.img_phone
+                || view.getId() == R.id.img_navigation || view.getId() == R.id.tv_follow)) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.iv_left:
                 finish();
