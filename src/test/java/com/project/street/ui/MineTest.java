@@ -350,18 +350,22 @@ public class MineTest extends AppTest {
         JsonObject login = signIn(newPhone());
         String t = token(login);
         call("POST", "follow/insertFollow?shopId=20001", t, null);
+        call("POST", "follow/insertFollow?shopId=20002", t, null);
         call("POST", "follow/insertFollow?shopId=20003", t, null);
         MainActivity main = open(MainActivity.class, null);
         RecyclerView mine = mineTab(main);
-        assertEquals("关注 2", at(main, mine, 0, R.id.base_followTv));
+        assertEquals("关注 3", at(main, mine, 0, R.id.base_followTv));
         click(row(main, mine, 0, R.id.base_followTv));
         FollowActivity follow = open(FollowActivity.class, nextStarted());
         RecyclerView rv = follow.findViewById(R.id.recyclerView);
-        waitUntil(() -> rows(rv) == 2);
+        waitUntil(() -> rows(rv) == 3);
         assertEquals("街角女装店", at(follow, rv, 0, R.id.tv_storeName));
-        click(row(follow, rv, 1, 0));
+        click(row(follow, rv, 2, 0));
         assertEquals("20003", nextStarted().getStringExtra("shopId"));
-        click(row(follow, rv, 0, R.id.tv_cancelFollow));
+        // 连着取消两家，不等第一家的回复：走的正是这两家
+        View first = row(follow, rv, 0, R.id.tv_cancelFollow), second = row(follow, rv, 1, R.id.tv_cancelFollow);
+        click(first);
+        click(second);
         waitUntil(() -> rows(rv) == 1);
         assertEquals("原野鞋包馆", at(follow, rv, 0, R.id.tv_storeName));
         assertEquals(1, call("GET", "follow/selectFollows", t, null).getAsJsonArray("result").size());

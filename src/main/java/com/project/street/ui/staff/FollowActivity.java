@@ -2,7 +2,7 @@
  * Lists the stores the user follows and lets the user open or unfollow one. initData asks
  * FollowPresenter for the list. getInfoSuccess keeps that list in mList, shows it through a
  * FollowAdapter, sends row taps to the store page and sends the cancel button to
- * cancelFollowStore. A confirmed unfollow removes the row from mList at the position that
+ * cancelFollowStore. A confirmed unfollow removes the row of the store whose request key
  * travelled through the presenter and back.
  */
 package com.project.street.ui.staff;
@@ -29,7 +29,9 @@ import com.project.street.utils.LoadingAnimationUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FollowActivity extends BaseRootActivity<FollowContract.Presenter> implements FollowContract.View {
     @BindView(R.id.titleBar)
@@ -91,6 +93,9 @@ public class FollowActivity extends BaseRootActivity<FollowContract.Presenter> i
      * into it by adapter position.
      */
     List<FollowBean> mList = new ArrayList<>();
+    /** Stores awaiting an unfollow reply, keyed by the value passed to the presenter. */
+    private final Map<Integer, FollowBean> mPendingCancel = new HashMap<>();
+    private int mNextCancelKey = 0;
 
     //获取关注信息成功
     @Override
@@ -115,7 +120,10 @@ public class FollowActivity extends BaseRootActivity<FollowContract.Presenter> i
         mAdapter.setOnItemChildClickListener(((adapter, view, position) -> {
             if (view.getId() == R.id.tv_cancelFollow) {
                 //解除关注
-                mPresenter.cancelFollowStore(this.mList.get(position).getRelationId(), position);
+                FollowBean bean = this.mList.get(position);
+                int key = mNextCancelKey++;
+                mPendingCancel.put(key, bean);
+                mPresenter.cancelFollowStore(bean.getRelationId(), key);
             }
         }));
     }
@@ -129,8 +137,10 @@ public class FollowActivity extends BaseRootActivity<FollowContract.Presenter> i
     }
 
     @Override
-    public void cancelFollowSuccess(BaseModel<Object> baseModel, int pos) {
-        if (baseModel.isSuccess()) {
+    public void cancelFollowSuccess(BaseModel<Object> baseModel, int key) {
+        FollowBean bean = mPendingCancel.remove(key);
+        int pos = mList.indexOf(bean);
+        if (baseModel.isSuccess() && bean != null && pos >= 0) {
             // A row is removed only after the server reports success. For example, unfollowing
             // position 2 of 5 leaves 4 rows, and the adapter animates row 2 away.
             mList.remove(pos);

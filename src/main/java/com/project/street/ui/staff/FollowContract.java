@@ -1,7 +1,7 @@
 /*
  * Defines the follow screen's presenter calls and view callbacks. The follow and unfollow calls
- * take a list position, which the presenter returns unchanged together with the server's BaseModel
- * so the view can update the matching row.
+ * take an int that names the row (a list position, or a key the view maps to its row), which the
+ * presenter returns unchanged together with the server's BaseModel so the view can update that row.
  */
 package com.project.street.ui.staff;
 

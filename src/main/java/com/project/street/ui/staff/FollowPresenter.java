@@ -60,7 +60,7 @@ public class FollowPresenter extends BasePresenter<FollowContract.View> implemen
     @Override
     public void cancelFollowStore(String id,int position) {
         // The whole BaseModel is passed on, so the view checks isSuccess itself before it removes
-        // the row at position.
+        // the row that position stands for.
         addDisposable(apiServer.cancelFollowStore(id), new BaseObserver<Object>(baseView) {
             @Override
             public void onSuccess(BaseModel<Object> baseModel) {
