@@ -100,9 +100,10 @@ public class DateUtils {
         // 得到秒
         int second = (int) (totalSeconds % 60);
 
-        // Whole days are dropped. A duration of 90000000 ms (25 h) shows as "01:00:00". Partial
-        // seconds are truncated.
+        // Whole days are shown as a prefix. A duration of 90000000 ms (25 h) shows as "1天01:00:00".
+        // Partial seconds are truncated.
         int hour = 0;
+        int day = 0;
 
         // 分钟满60则计算到小时
         if(minute >= 60) {
@@ -115,13 +116,13 @@ public class DateUtils {
         if(hour >= 24) {
 
 
-            // Only the hour within the current day is kept, so countdowns over 24 hours wrap
-            // around.
+            // Whole days are counted separately and the hour within the current day is kept.
+            day = hour / 24;
             hour = hour % 24;
         }
 
         // 时间格式化为00:00:00
-        String timeCount = supplementZero(hour) + ":" + supplementZero(minute) + ":" + supplementZero(second);
+        String timeCount = (day > 0 ? day + "天" : "") + supplementZero(hour) + ":" + supplementZero(minute) + ":" + supplementZero(second);
         return timeCount;
     }
 
