@@ -17,14 +17,13 @@ public class GetJsonDataUtil {
     public String getJson(Context context, String fileName) {
 
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 // readLine removes the line breaks, so lines are joined with no separator. That is
-                // fine for JSON. The reader is never closed.
+                // fine for JSON. The reader is closed when the try block ends.
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
