@@ -604,7 +604,7 @@ public class MerchantTest extends AppTest {
         BusinessNewOrderDetailsActivity d = openFor(a, BusinessNewOrderDetailsActivity.class);
         waitUntil(() -> text(d, R.id.tv_orderState).equals("买家已付款"));
         assertEquals(View.GONE, d.findViewById(R.id.tv_edit).getVisibility());
-        assertEquals("￥200.0", text(d, R.id.tv_payPrice));
+        assertEquals("￥200.00", text(d, R.id.tv_payPrice));
         tapFor(find(root(d), "发货"), "请录入物流单号");
         type(d, R.id.et_courierNumber, " SF1234567 ");
         tapFor(find(root(d), "发货"), "发货成功");

@@ -35,6 +35,7 @@ import com.project.street.utils.DateUtils;
 import com.project.street.utils.ToastUitl;
 
 import java.util.List;
+import java.util.Locale;
 
 public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrderDetailsContract.Presenter> implements BusinessNewOrderDetailsContract.View {
     @BindView(R.id.titleBar)
@@ -129,13 +130,13 @@ public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrd
         }
         tv_orderNumber.setText("订单编号：" + result.getOrderNumber());
         // The displayed total is summed from the goods lines rather than read from the order. For
-        // example, 2 items at 9.5 plus 1 at 3.0 give 22.0, shown as ￥22.0. An empty list shows
-        // ￥0.0.
+        // example, 2 items at 9.5 plus 1 at 3.0 give 22.0, shown as ￥22.00. An empty list shows
+        // ￥0.00.
         double pay_price =0;
         for (int i = 0; i < importBeans.size(); i++) {
             pay_price =pay_price+ importBeans.get(i).getPurchaseAmount()*importBeans.get(i).getGoodsDiscountPrice();
         }
-        tv_payPrice.setText("￥"+pay_price);
+        tv_payPrice.setText("￥"+String.format(Locale.US, "%.2f", pay_price));
         tv_address.setText(result.getReceivingAddress());
         tv_message.setText(result.getBuyerMessage());
         tv_orderNumber_01.setText("订单编号：" + result.getOrderNumber());
