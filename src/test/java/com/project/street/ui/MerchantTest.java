@@ -619,7 +619,7 @@ public class MerchantTest extends AppTest {
         assertEquals(View.GONE, u.findViewById(R.id.ll_deliverGoods).getVisibility());
         click(find(root(u), "修改订单"));
         EditOrderActivity e = openFor(u, EditOrderActivity.class);
-        waitUntil(() -> text(e, R.id.et_payPrice).equals("200.0"));
+        waitUntil(() -> text(e, R.id.et_payPrice).equals("200.00"));
         assertTrue(text(e, R.id.tv_orderTime).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         click(find(root(e), "修改返现"));
         ((EditText) dialog().findViewById(R.id.et_cash)).setText("3");

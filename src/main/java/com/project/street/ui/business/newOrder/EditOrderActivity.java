@@ -28,6 +28,7 @@ import com.project.street.utils.ToastUitl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -123,9 +124,8 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
         ) {
             payP += itemBean.getPurchaseAmount() * itemBean.getGoodsDiscountPrice();
         }
-        // Double.toString formatting, so a whole amount shows as "14.0" and binary rounding can
-        // show long fractions.
-        et_payPrice.setText("" + payP);
+        // Shown with two decimals, so a whole amount shows as "14.00".
+        et_payPrice.setText(String.format(Locale.US, "%.2f", payP));
         tv_address.setText(detailsBean.getReceivingAddress());
         tv_message.setText(detailsBean.getBuyerMessage());
         tv_orderNumber_01.setText("订单编号：" + detailsBean.getOrderNumber());
@@ -175,6 +175,9 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.tv_edit) {
+            if (bean == null) {
+                return;
+            }
             // Only emptiness is checked; the text is sent as a string without numeric validation.
             String payMoney = et_payPrice.getText().toString().trim();
             if (TextUtils.isEmpty(payMoney)){
