@@ -314,9 +314,9 @@ public class SearchActivity extends BaseActivity<SearchContract.Presenter> imple
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
 
-            // t.getMessage() may be null; Log.i then receives a null message.
+            // t.getMessage() may be null, so it is passed through String.valueOf for Log.i.
             ToastUitl.showCenterShortToast("失败" + t.getMessage());
-            Log.i("---------",t.getMessage());
+            Log.i("---------",String.valueOf(t.getMessage()));
         }
 
         /**
