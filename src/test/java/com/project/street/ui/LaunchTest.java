@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue: launch, sign-in, identity, main tabs, settings and about. */
+/** Launch, sign-in, identity, main tabs, settings and about. */
 public class LaunchTest extends AppTest {
 
     private SharedPreferencesUtils sp() {

@@ -301,7 +301,7 @@ public class MerchantTest extends AppTest {
         }
     }
 
-    // ---- jobs ----
+    // ---- screens ----
 
     @Test
     public void applyToOpenAShopChecksEachPieceThenSubmitsForAudit() {

@@ -66,7 +66,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: the mine tab and the screens it leads to (profile, addresses, shares, follows, cash, messages). */
+/** The mine tab and the screens it leads to (profile, addresses, shares, follows, cash, messages). */
 public class MineTest extends AppTest {
 
     // ---- helpers
@@ -187,7 +187,7 @@ public class MineTest extends AppTest {
         is(screen, nextStarted());
     }
 
-    // ---- 1. mine tab
+    // ---- mine tab
 
     @Test
     public void mineTabShowsTheUserAndOpensEveryScreen() {
@@ -251,7 +251,7 @@ public class MineTest extends AppTest {
         waitUntil(() -> "改过的名字".equals(at(main, rv, 0, R.id.base_nameTv)));
     }
 
-    // ---- 2. profile
+    // ---- profile
 
     @Test
     public void profileIsEditedWithANewAvatarAndTheMineTabShowsIt() throws Exception {
@@ -304,7 +304,7 @@ public class MineTest extends AppTest {
         assertEquals(portrait, call("POST", "user/updatePageUserInfo", token(login), null).getAsJsonObject("result").get("portrait").getAsString());
     }
 
-    // ---- 4. share tasks
+    // ---- share tasks
 
     @Test
     public void shareTasksAreListedOpenedSharedAndDeleted() {
@@ -343,7 +343,7 @@ public class MineTest extends AppTest {
         assertEquals(1, call("POST", "user/myShareTask", t, null).getAsJsonArray("result").size());
     }
 
-    // ---- 5. follows and fans
+    // ---- follows and fans
 
     @Test
     public void followedShopsOpenAndUnfollowAndTheMerchantSeesFans() {
@@ -378,7 +378,7 @@ public class MineTest extends AppTest {
         shown(fans, login.get("name").getAsString());
     }
 
-    // ---- 6. feedback
+    // ---- feedback
 
     @Test
     public void feedbackIsSubmitted() {
@@ -392,7 +392,7 @@ public class MineTest extends AppTest {
         assertTrue(a.isFinishing());
     }
 
-    // ---- 3. addresses
+    // ---- addresses
 
     @Test
     public void addressesAreAddedEditedMadeDefaultAndDeleted() {
@@ -466,7 +466,7 @@ public class MineTest extends AppTest {
         assertEquals("南门3号", bean.getDetail());
     }
 
-    // ---- 7, 8. cash back, cash out to WeChat
+    // ---- cash back, cash out to WeChat
 
     @Test
     public void cashBackRecordLeadsToCashOutToWeChat() {
@@ -545,7 +545,7 @@ public class MineTest extends AppTest {
         toast("请输入真实姓名");
     }
 
-    // ---- 9. cash out host: bank card, Alipay, WeChat
+    // ---- cash out host: bank card, Alipay, WeChat
 
     @Test
     public void cashOutToBankCardRemembersTheCard() {
@@ -618,7 +618,7 @@ public class MineTest extends AppTest {
         toast("请先绑定支付宝账号");
     }
 
-    // ---- 10. messages
+    // ---- messages
 
     @Test
     public void chatWithShopsShowsInTheListsAndARecalledTextCanBeReedited() {
@@ -664,7 +664,7 @@ public class MineTest extends AppTest {
         shown(all, "你撤回了一条消息");
     }
 
-    // ---- 11. static screens
+    // ---- static screens
 
     @Test
     public void staticScreensOpen() {

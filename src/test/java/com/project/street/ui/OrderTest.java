@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: cart, ordering and payment, my orders, order details, reviews, refunds. */
+/** Cart, ordering and payment, my orders, order details, reviews, refunds. */
 public class OrderTest extends AppTest {
 
     // ---------------------------------------------------------------- screen helpers
@@ -225,7 +225,7 @@ public class OrderTest extends AppTest {
         return t;
     }
 
-    // ---------------------------------------------------------------- 1. cart
+    // ---------------------------------------------------------------- cart
 
     /** The cart tab of a new main screen, loaded with that many shops. */
     private RecyclerView cartTab(int shops) {
@@ -318,7 +318,7 @@ public class OrderTest extends AppTest {
         assertFalse(ticked(main.findViewById(R.id.img_allElection)));
     }
 
-    // ---------------------------------------------------------------- 2. buy now, checkout, pay
+    // ---------------------------------------------------------------- buy now, checkout, pay
 
     /** Goods details → 立即购买 → first colour and size, n pieces → 确定: the confirm screen it opens. */
     private ConfirmOrderActivity buyNow(String goods, String name, int n) {
@@ -422,7 +422,7 @@ public class OrderTest extends AppTest {
         assertEquals(140, wallet(t), 1e-9);
     }
 
-    // ---------------------------------------------------------------- 3. my orders
+    // ---------------------------------------------------------------- my orders
 
     private MyOrderActivity myOrders(int index) {
         return open(MyOrderActivity.class, new Intent().putExtra("index", index));
@@ -488,7 +488,7 @@ public class OrderTest extends AppTest {
         assertEquals(0, details.getIntExtra("pos", -1));
     }
 
-    // ---------------------------------------------------------------- 4. order details
+    // ---------------------------------------------------------------- order details
 
     @Test
     public void orderDetailsConfirmReceiptMovesTheOrderAndLeadsToReviewAndRefund() {
@@ -538,7 +538,7 @@ public class OrderTest extends AppTest {
         assertEquals("法式碎花连衣裙", ((OrderDetailsBean) review.getSerializableExtra("bean")).getGoodsName());
     }
 
-    // ---------------------------------------------------------------- 5. review
+    // ---------------------------------------------------------------- review
 
     /** Two pictures as PictureSelector hands them back: one with a compressed copy, one without. */
     private Intent picked() throws Exception {
@@ -596,7 +596,7 @@ public class OrderTest extends AppTest {
         assertEquals(0, orders(t, 4).size());
     }
 
-    // ---------------------------------------------------------------- 6. refund
+    // ---------------------------------------------------------------- refund
 
     @Test
     public void refundNeedsAReasonFromTheSevenThenTheMerchantSeesIt() {
@@ -630,7 +630,7 @@ public class OrderTest extends AppTest {
         shown(open(ReturnGoodsListActivity.class, null), "订单编号：" + no);
     }
 
-    // ---------------------------------------------------------------- 7. refund list
+    // ---------------------------------------------------------------- refund list
 
     @Test
     public void refundListShowsTheUsersRefundsPageByPage() {
