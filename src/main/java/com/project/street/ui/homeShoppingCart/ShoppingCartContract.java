@@ -20,9 +20,9 @@ public class ShoppingCartContract {
 
         /**
          * Only the map is sent; position, positionChild and goodsNum are passed back unchanged to
-         * updataShoppingCartSuccess so the caller can find and update the edited row.
+         * updateShoppingCartSuccess so the caller can find and update the edited row.
          */
-        void updataShoppingCart(Map<String, Object> map, int position, int positionChild, int goodsNum);
+        void updateShoppingCart(Map<String, Object> map, int position, int positionChild, int goodsNum);
 
         void deleteShoppingCart(String ids);
 
@@ -32,7 +32,7 @@ public class ShoppingCartContract {
     interface View extends BaseView {
         void getInfoSuccess(List<ShoppingCartBean> mList);
 
-        void updataShoppingCartSuccess(BaseModel<Object> baseModel, int position, int positionChild, int goodsNum);
+        void updateShoppingCartSuccess(BaseModel<Object> baseModel, int position, int positionChild, int goodsNum);
 
         void deleteSuccess(BaseModel<Object> baseModel);
 

@@ -146,7 +146,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         map.put("purchaseAmount", goodsNum);
         map.put("skuId", mList.get(parentPosition).getCartList().get(position).getSkuId());
         map.put("userId", sp.getString("SP_Id"));
-        mPresenter.updataShoppingCart(map, parentPosition, position, goodsNum);
+        mPresenter.updateShoppingCart(map, parentPosition, position, goodsNum);
     }
 
     /**
@@ -204,7 +204,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
      * total.
      */
     @Override
-    public void updataShoppingCartSuccess(BaseModel<Object> baseModel, int parentPosition, int position, int goodsNum) {
+    public void updateShoppingCartSuccess(BaseModel<Object> baseModel, int parentPosition, int position, int goodsNum) {
         mList.get(parentPosition).getCartList().get(position).setPurchaseAmount(goodsNum);
         adapterParent.update(mList,parentPosition);
         calculatePrice();
@@ -319,7 +319,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
      * every item in it.
      */
     @Subscriber(tag = "shopping_cart_updata_parent")
-    private void updataListParent(int position) {
+    private void updateListParent(int position) {
         mList.get(position).setChecked(!mList.get(position).isChecked());
         for (ShoppingCartBean.CartListBean child : mList.get(position).getCartList()) {
             child.setChecked(mList.get(position).isChecked());
@@ -333,7 +333,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
      * all its rows are, e.g. 2 of 3 checked leaves it unchecked.
      */
     @Subscriber(tag = "shopping_cart_updata_child")
-    private void updataListChild(String str) {
+    private void updateListChild(String str) {
         String[] normalIds = str.split(",");
         int position_parent = Integer.parseInt(normalIds[0]);
         int position_child = Integer.parseInt(normalIds[1]);
@@ -355,7 +355,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
     }
 
     @Subscriber(tag = "shopping_cart_delete")
-    private void updataListDelete(String str) {
+    private void updateListDelete(String str) {
         String[] normalIds = str.split(",");
         int position_parent = Integer.parseInt(normalIds[0]);
         int position_child = Integer.parseInt(normalIds[1]);
@@ -375,7 +375,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
      * else does nothing. E.g. "1,0,2" with amount 3 requests 4.
      */
     @Subscriber(tag = "shopping_cart_change_num")
-    private void updataListChangeNum(String str) {
+    private void updateListChangeNum(String str) {
         String[] normalIds = str.split(",");
         int positionState = Integer.parseInt(normalIds[0]);
         int position_parent = Integer.parseInt(normalIds[1]);

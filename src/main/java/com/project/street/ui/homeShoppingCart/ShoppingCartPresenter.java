@@ -42,13 +42,13 @@ public class ShoppingCartPresenter extends BasePresenter<ShoppingCartContract.Vi
     }
 
     @Override
-    public void updataShoppingCart(Map<String, Object> map, int parentPosition, int position, int goodsNum) {
+    public void updateShoppingCart(Map<String, Object> map, int parentPosition, int position, int goodsNum) {
         // parentPosition, position and goodsNum are captured by the observer so the success
         // callback updates the row that was edited.
         addDisposable(apiServer.editShoppingCart(map), new BaseObserver<Object>(baseView) {
             @Override
             public void onSuccess(BaseModel<Object> baseModel) {
-                baseView.updataShoppingCartSuccess(baseModel, parentPosition, position, goodsNum);
+                baseView.updateShoppingCartSuccess(baseModel, parentPosition, position, goodsNum);
             }
 
             @Override
