@@ -32,7 +32,7 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<MySection, Base
      * Context kept for the click handler to build and start the intent; image loading uses
      * getContext instead.
      */
-    Context mContent;
+    Context mContext;
 
     public SectionQuickAdapter(int layoutResId, int sectionHeadResId, List<MySection> list, Context mContext) {
         // The super constructor takes the header layout, and setNormalLayout then registers
@@ -41,7 +41,7 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<MySection, Base
         super(sectionHeadResId, list);
         // 添加不同 item 的布局文件
         setNormalLayout(layoutResId);
-        mContent = mContext;
+        this.mContext = mContext;
     }
 
     @Override
@@ -73,8 +73,8 @@ public class SectionQuickAdapter extends BaseSectionQuickAdapter<MySection, Base
                 bundle.putInt("id", bean.getId());
                 bundle.putInt("type", bean.getType());
                 intent.putExtras(bundle);
-                intent.setClass(mContent, OneGoodsActivity.class);
-                mContent.startActivity(intent);
+                intent.setClass(mContext, OneGoodsActivity.class);
+                mContext.startActivity(intent);
             }
         });
     }

@@ -92,7 +92,7 @@ public interface ApiServer {
     Observable<BaseModel<List<StockBean>>> getSKUList(@Query(value = "spuId") String spuId);
 
     @POST("goods/save")
-    Observable<BaseModel<String>> GOODS_SAVE(@Body Map<String, Object> parmas);
+    Observable<BaseModel<String>> GOODS_SAVE(@Body Map<String, Object> params);
 
     /**
      * Multipart upload. Each MultipartBody.Part must carry its own form name and filename, since
@@ -122,7 +122,7 @@ public interface ApiServer {
     Observable<BaseModel<Boolean>> getCaptcha_Captcha(@Query(value = "mobile") String mobile);
 
     @POST("login/captcha")
-    Observable<BaseModel<LoginBean>> getLogin(@Body Map<String, Object> parmas);
+    Observable<BaseModel<LoginBean>> getLogin(@Body Map<String, Object> params);
 
     /**
      * Takes no arguments, so any session or token must be attached outside this interface, for
@@ -132,7 +132,7 @@ public interface ApiServer {
     Observable<BaseModel<LoginBean>> AUTO_LOGIN();
 
     @POST("shop/submitShopApply")
-    Observable<BaseModel<Boolean>> submitShopApply(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Boolean>> submitShopApply(@Body Map<String, Object> params);
 
     /**
      * Soft delete. The server marks the goods rather than removing them, as the endpoint path
@@ -145,7 +145,7 @@ public interface ApiServer {
      * The body is a JSON array, one map per SKU stock update. An empty list still sends a request.
      */
     @POST("goods/batchUpdateStock")
-    Observable<BaseModel<Boolean>> batchUpdateStock(@Body List<Map<String, Object>> parmas);
+    Observable<BaseModel<Boolean>> batchUpdateStock(@Body List<Map<String, Object>> params);
 
     @POST("shop/myShopAudit")
     Observable<BaseModel<ShopAuditBean>> MY_ShopAudit();
@@ -163,7 +163,7 @@ public interface ApiServer {
     Observable<BaseModel<List<FansBean>>> getFansList();
 
     @POST("shop/updateShopInfo")
-    Observable<BaseModel<Boolean>> updateShopInfo(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Boolean>> updateShopInfo(@Body Map<String, Object> params);
 
     @POST("share/shareGoods")
     Observable<BaseModel<ShareBean>> getGoodsShareInfo(@Query(value = "goodsId") String goodsId, @Query(value = "userId") String userId);
@@ -229,7 +229,7 @@ public interface ApiServer {
      * required because it is sent as Query parameters.
      */
     @POST("shop/queryShopByCondition")
-    Observable<BaseModel<HomeStoresBean>> getHomeStores(@Query(value = "pageIndex")int pageIndex, @Query(value = "pageSize")int pageSize, @Body Map<String, Object> parmas);
+    Observable<BaseModel<HomeStoresBean>> getHomeStores(@Query(value = "pageIndex")int pageIndex, @Query(value = "pageSize")int pageSize, @Body Map<String, Object> params);
 
     @POST("follow/insertFollow")
     Observable<BaseModel<Object>> followStore(@Query(value = "shopId")String shopId);
@@ -251,7 +251,7 @@ public interface ApiServer {
     Observable<BaseModel<List<GoodsEvaluateBean>>> getGoodsEvaluateList(@Query(value = "goodsId") String goodsId);
 
     @POST("cart/editCart")
-    Observable<BaseModel<Object>> editShoppingCart(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> editShoppingCart(@Body Map<String, Object> params);
 
     @POST("cart/deleteCart")
     Observable<BaseModel<Object>> deleteShoppingCart(@Query(value = "cartId") String cartId);
@@ -260,14 +260,14 @@ public interface ApiServer {
     Observable<BaseModel<List<ShoppingCartBean>>> getShoppingCartList();
 
     @POST("order/insertOneGoodsOrder")
-    Observable<BaseModel<Object>> generateOrder(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> generateOrder(@Body Map<String, Object> params);
 
     /**
      * Array body with one map per goods line, unlike insertOneGoodsOrder, which takes a single
      * map.
      */
     @POST("order/insertListGoodsOrder")
-    Observable<BaseModel<Object>> generateOrderMore(@Body List<Map<String, Object>> parmas);
+    Observable<BaseModel<Object>> generateOrderMore(@Body List<Map<String, Object>> params);
 
     @POST("cashBack/cashReturnClick")
     Observable<BaseModel<Object>> cashReturnClick(@Query(value = "shareId")String shareId);
@@ -276,13 +276,13 @@ public interface ApiServer {
     Observable<BaseModel<List<OrderDetailsBean>>> getOrderDetails(@Query(value = "orderNumber")String orderNumber,@Query(value = "shopId")String shopId);
 
     @POST("order/insertOrderAppraise")
-    Observable<BaseModel<Object>> submitEvaluate(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> submitEvaluate(@Body Map<String, Object> params);
 
     @POST("shop/getShopOrderBill")
     Observable<BaseModel<List<ActivityFundsBean>>> getActivityFundsList();
 
     @POST("shippingAddress/save")
-    Observable<BaseModel<Object>> saveReceivingAddress(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> saveReceivingAddress(@Body Map<String, Object> params);
 
     @GET("shippingAddress/myList")
     Observable<BaseModel<List<ReceivingAddressBean>>> getReceivingAddress();
@@ -294,7 +294,7 @@ public interface ApiServer {
     Observable<BaseModel<List<MyOrderListBean>>> getOrderList(@Query(value = "state")int state);
 
     @POST("order/updateByCondition")
-    Observable<BaseModel<Object>> updateByCondition(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> updateByCondition(@Body Map<String, Object> params);
 
     /**
      * Overloads getOrderList by arity only. This one pages return and exchange orders and has a
@@ -305,20 +305,20 @@ public interface ApiServer {
     Observable<BaseModel<MyOrderListRefundBean>> getOrderList(@Query(value = "pageIndex")int pageIndex,@Query(value = "pageSize")int pageSize);
 
     @POST("order/returnedPurchaseOrder")
-    Observable<BaseModel<Object>> applyForRefund(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> applyForRefund(@Body Map<String, Object> params);
 
     @POST("pay/cashWithdrawalTransaction")
-    Observable<BaseModel<Object>> cashWithdrawal(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> cashWithdrawal(@Body Map<String, Object> params);
 
     @POST("user/userBindThirdParty")
-    Observable<BaseModel<Object>> bindThirdParty(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> bindThirdParty(@Body Map<String, Object> params);
 
     /**
      * Shares pay/orderPayTransaction with pay and payBalance. Only the declared response type
      * differs, so the body sent here must request the channel that returns a WechatPayBean.
      */
     @POST("pay/orderPayTransaction")
-    Observable<BaseModel<WechatPayBean>> payWechat(@Body Map<String, Object> parmas);
+    Observable<BaseModel<WechatPayBean>> payWechat(@Body Map<String, Object> params);
 
     /**
      * Same endpoint as payWechat and payBalance. The request map decides which payment channel the
@@ -326,10 +326,10 @@ public interface ApiServer {
      * mismatch fails only at deserialization time, not at compile time.
      */
     @POST("pay/orderPayTransaction")
-    Observable<BaseModel<AliPayBean>> pay(@Body Map<String, Object> parmas);
+    Observable<BaseModel<AliPayBean>> pay(@Body Map<String, Object> params);
 
     @POST("user/updateUserInfo")
-    Observable<BaseModel<Object>> editUserDetails(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Object>> editUserDetails(@Body Map<String, Object> params);
 
     @POST("shippingAddress/delete")
     Observable<BaseModel<Object>> deleteReceivingAddress(@Query(value = "id")String id);
@@ -361,7 +361,7 @@ public interface ApiServer {
      * response parses as a BalanceBean.
      */
     @POST("pay/orderPayTransaction")
-    Observable<BaseModel<BalanceBean>> payBalance(@Body Map<String, Object> parmas);
+    Observable<BaseModel<BalanceBean>> payBalance(@Body Map<String, Object> params);
 
     @POST("order/confirmOrderReceipt")
     Observable<BaseModel<Object>> confirmReceipt(@Query(value = "orderNumber")String orderNumber,@Query(value = "shopId")String shopId);
@@ -382,7 +382,7 @@ public interface ApiServer {
     Observable<BaseModel<MyReturnBean>> getMyReturn();
 
     @POST("cashBack/queryCashBack")
-    Observable<BaseModel<QueryCashBackBean>>queryCashBack(@Body Map<String, Object> parmas);
+    Observable<BaseModel<QueryCashBackBean>>queryCashBack(@Body Map<String, Object> params);
 
     @POST("user/updatePageUserInfo")
     Observable<BaseModel<UserDetailsBean>> getUserDetails();
@@ -412,10 +412,10 @@ public interface ApiServer {
     Observable<BaseModel<Boolean>> setUserIdentity(@Query(value = "identity")int identity);
 
     @POST("user/bindingThirdParty")
-    Observable<BaseModel<Boolean>> bindingThirdParty(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Boolean>> bindingThirdParty(@Body Map<String, Object> params);
 
     @POST("login/thirdPartyLogin")
-    Observable<BaseModel<LoginBean>> loginWechat(@Body Map<String, Object> parmas);
+    Observable<BaseModel<LoginBean>> loginWechat(@Body Map<String, Object> params);
 
     /**
      * Posts to the same path as cashWithdrawal but declares a Boolean payload, whereas
@@ -423,5 +423,5 @@ public interface ApiServer {
      * deserialize as one.
      */
     @POST("pay/cashWithdrawalTransaction")
-    Observable<BaseModel<Boolean>> cashWithdrawalTransaction(@Body Map<String, Object> parmas);
+    Observable<BaseModel<Boolean>> cashWithdrawalTransaction(@Body Map<String, Object> params);
 }

@@ -15,7 +15,7 @@ public class WeChartContract {
         /**
          * Called only on a successful response; the model still carries its own success flag.
          */
-        void bindSuccess(BaseModel<Object> moel);
+        void bindSuccess(BaseModel<Object> model);
 
         void cashWithdrawalSuccess(BaseModel<Object> model);
     }

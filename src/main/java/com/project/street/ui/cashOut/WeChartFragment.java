@@ -84,8 +84,8 @@ public class WeChartFragment extends BaseFragment<WeChartContract.Presenter> imp
 
 
     @Override
-    public void bindSuccess(BaseModel<Object> moel) {
-        if (moel.isSuccess()) {
+    public void bindSuccess(BaseModel<Object> model) {
+        if (model.isSuccess()) {
             ToastUitl.showCenterShortToast("绑定成功");
         }
     }

@@ -201,7 +201,7 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
     }
 
     @Override
-    public void searchoSuccess(SearchGoodsByPicBean bean) {
+    public void searchSuccess(SearchGoodsByPicBean bean) {
           // pages is updated before the branch so the next load-more check uses the latest total.
           this.pages=bean.getPages();
         showNormal();

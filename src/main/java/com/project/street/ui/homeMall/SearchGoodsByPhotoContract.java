@@ -11,7 +11,7 @@ import com.project.street.domain.ShareBean;
  */
 class SearchGoodsByPhotoContract {
     interface View extends BaseView {
-        void searchoSuccess(SearchGoodsByPicBean bean);
+        void searchSuccess(SearchGoodsByPicBean bean);
         /**
          * Called after a failed search so the view can stop its refresh and load-more indicators.
          */

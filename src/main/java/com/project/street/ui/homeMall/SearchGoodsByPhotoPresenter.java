@@ -43,7 +43,7 @@ public class SearchGoodsByPhotoPresenter extends BasePresenter<SearchGoodsByPhot
 
             @Override
             public void onSuccess(BaseModel<SearchGoodsByPicBean> model) {
-                baseView.searchoSuccess(model.getResult());
+                baseView.searchSuccess(model.getResult());
             }
 
             @Override

@@ -187,7 +187,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
     /**
      * 计算购物车数量
      */
-    private void calculationCatrNum() {
+    private void calculationCartNum() {
         // Recounts rows after deletion, e.g. 5 rows minus 2 deleted shows 4.
         int num = 0;
         for (ShoppingCartBean goodsBean : mList) {
@@ -217,19 +217,19 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
     @Override
     public void deleteSuccess(BaseModel<Object> baseModel) {
         List<Integer> list_parent = new ArrayList<>();
-        List<Integer> list_chlid = new ArrayList<>();
+        List<Integer> list_child = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
             for (int j = 0; j < mList.get(i).getCartList().size(); j++) {
                 if (mList.get(i).getCartList().get(j).isChecked()){
                     list_parent.add(i);
-                    list_chlid.add(j);
+                    list_child.add(j);
                 }
             }
         }
         // Pairs were recorded in ascending order, so removing from the last pair back keeps every
         // remaining index valid; removing forward would shift later rows in the same shop.
         for (int i = (list_parent.size()-1); i>=0; i--) {
-            mList.get(list_parent.get(i)).getCartList().remove(list_chlid.get(i).intValue());
+            mList.get(list_parent.get(i)).getCartList().remove(list_child.get(i).intValue());
         }
         // Drops shops left with no rows, walking backwards so a removal does not skip the next
         // shop.
@@ -240,7 +240,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         }
         adapterParent.update(mList);
         calculatePrice();
-        calculationCatrNum();
+        calculationCartNum();
     }
 
     /**
@@ -286,7 +286,7 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         // items had discountPrice set to price on load, so one field serves both. E.g. "12.5" × 2
         // plus "3" × 1 gives 28.0.
         Double price = 0.0;
-        Double chcekedPrice = 0.0;
+        Double checkedPrice = 0.0;
         int size = 0;
         int checkedSize = 0;
         for (ShoppingCartBean goodsBean : mList) {
@@ -295,8 +295,8 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
                 if (cartBean.isChecked()) {
                     // discountPrice is a string and must parse as a number, otherwise parseDouble
                     // throws.
-                    chcekedPrice = Double.parseDouble(cartBean.getGoodsSPU().getDiscountPrice());
-                    price += (chcekedPrice * (Double.valueOf(cartBean.getPurchaseAmount())));
+                    checkedPrice = Double.parseDouble(cartBean.getGoodsSPU().getDiscountPrice());
+                    price += (checkedPrice * (Double.valueOf(cartBean.getPurchaseAmount())));
                     checkedSize += 1;
                 }
             }
@@ -338,14 +338,14 @@ public class ShoppingCartFragment extends BaseFragment<ShoppingCartContract.Pres
         int position_parent = Integer.parseInt(normalIds[0]);
         int position_child = Integer.parseInt(normalIds[1]);
         mList.get(position_parent).getCartList().get(position_child).setChecked(!mList.get(position_parent).getCartList().get(position_child).isChecked());
-        int chcekedParent = 0;
+        int checkedParent = 0;
         int size = mList.get(position_parent).getCartList().size();
         for (ShoppingCartBean.CartListBean child : mList.get(position_parent).getCartList()) {
             if (child.isChecked()) {
-                chcekedParent += 1;
+                checkedParent += 1;
             }
         }
-        if (size == chcekedParent) {
+        if (size == checkedParent) {
             mList.get(position_parent).setChecked(true);
         } else {
             mList.get(position_parent).setChecked(false);

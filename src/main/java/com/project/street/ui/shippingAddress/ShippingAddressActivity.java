@@ -128,7 +128,7 @@ public class ShippingAddressActivity extends BaseRootActivity<ShippingAddressCon
     }
 
     @Override
-    public void delteteSuccess(BaseModel<Object> model) {
+    public void deleteSuccess(BaseModel<Object> model) {
         if(model.isSuccess()){
             ToastUitl.showCenterShortToast("删除成功");
             mList.remove(pos);

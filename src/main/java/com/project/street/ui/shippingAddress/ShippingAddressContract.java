@@ -15,7 +15,7 @@ public class ShippingAddressContract {
   interface View extends BaseView {
     void getInfoSuccess(List<ReceivingAddressBean> bean);
 
-    void delteteSuccess(BaseModel<Object> bean);
+    void deleteSuccess(BaseModel<Object> bean);
 
     void setDefaultSuccess(BaseModel<Object> bean);
   }

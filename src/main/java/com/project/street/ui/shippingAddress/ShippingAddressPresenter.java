@@ -40,7 +40,7 @@ public class ShippingAddressPresenter extends BasePresenter<ShippingAddressContr
     addDisposable(apiServer.deleteReceivingAddress(id), new BaseObserver<Object>(baseView) {
       @Override
       public void onSuccess(BaseModel<Object> bean) {
-        baseView.delteteSuccess(bean);
+        baseView.deleteSuccess(bean);
       }
 
       @Override

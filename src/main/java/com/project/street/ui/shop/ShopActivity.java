@@ -117,10 +117,10 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         shopId = getIntent().getStringExtra("shopId");
         // Location is read from saved preferences under these keys, so that the server can compute
         // the store distance.
-        String Longituden = sp.getString("SP_Longituden");
-        String Latitude = sp.getString("SP_Latitude");
+        String longitude = sp.getString("SP_Longituden");
+        String latitude = sp.getString("SP_Latitude");
 
-        mPresenter.getInfo(shopId, Longituden, Latitude);
+        mPresenter.getInfo(shopId, longitude, latitude);
 
         Map<String, Object> map = new HashMap<>();
         map.put("shopId", shopId);
@@ -551,9 +551,9 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
                             @Override
                             public void callBack(Object object) {
                                 int position = (int) object;
-                                String Longituden = sp.getString("SP_Longituden");
-                                String Latitude = sp.getString("SP_Latitude");
-                                mPresenter.getStoreShareInfo(Longituden, Latitude, shopId, sp.getString("SP_Id"), position);
+                                String longitude = sp.getString("SP_Longituden");
+                                String latitude = sp.getString("SP_Latitude");
+                                mPresenter.getStoreShareInfo(longitude, latitude, shopId, sp.getString("SP_Id"), position);
                             }
                         }))
                         .show();

@@ -200,7 +200,7 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
      * cell.
      */
     @Subscriber(tag = "home_refresh_brand")
-    private void refrech(int brandId) {
+    private void refresh(int brandId) {
         mNormalView.autoRefreshAnimationOnly();
 
         page = 1;
