@@ -119,7 +119,7 @@ public class CashBackActivity extends BaseActivity<CashBackContract.Presenter> i
     }
 
     @Subscriber(tag = "mineInfo")
-    private void wechatPaySuccess(String flag) {
+    private void onMineInfoChanged(String flag) {
         if (flag.equals("success")) {
             mPresenter.getInfo();
         }

@@ -113,10 +113,10 @@ public class SelectBankActivity extends BaseActivity<CashOutContract.Presenter> 
             // The caller reads the choice from the "bank" extra; that key must match on both
             // sides.
             bd.putString("bank", mList.get(position));
-            Intent wechatIntent = new Intent();
-            wechatIntent.putExtras(bd);
+            Intent resultIntent = new Intent();
+            resultIntent.putExtras(bd);
             // RESULT_OK is set before finish() so the result reaches the caller.
-            setResult(RESULT_OK, wechatIntent);
+            setResult(RESULT_OK, resultIntent);
             finish();
         });
     }

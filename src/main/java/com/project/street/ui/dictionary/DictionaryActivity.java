@@ -101,13 +101,13 @@ public class DictionaryActivity extends BaseRootActivity<DictionaryContract.Pres
         mAdapter.addChildClickViewIds(R.id.item_lay);
         // The lambda captures this list, so positions index the same data the adapter shows.
         mAdapter.setOnItemClickListener((adapter1, view, position) -> {
-                    Bundle home = new Bundle();
+                    Bundle bundle = new Bundle();
                     // The caller reads the extras "id" and "name"; renaming these keys breaks the
                     // receiving screen.
-                    home.putInt("id", list.get(position).getId());
-                    home.putString("name", list.get(position).getName());
+                    bundle.putInt("id", list.get(position).getId());
+                    bundle.putString("name", list.get(position).getName());
                     Intent intent = new Intent();
-                    intent.putExtras(home);
+                    intent.putExtras(bundle);
                     // -1 equals Activity.RESULT_OK.
                     setResult(-1, intent);
                     finish();                //关闭activity

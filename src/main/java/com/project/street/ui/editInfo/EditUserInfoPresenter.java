@@ -60,8 +60,8 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoContract.Vi
             file = new File(media.getAndroidQToPath());
         }
         List<MultipartBody.Part> params = new ArrayList<>();
-        MediaType requestFile = MediaType.parse("image/jpg");
-        RequestBody requestFormData = RequestBody.create(requestFile, file);
+        MediaType mediaType = MediaType.parse("image/jpg");
+        RequestBody requestFormData = RequestBody.create(mediaType, file);
         // The part is sent under the form field name "files", keeping the file's own name.
         MultipartBody.Part body = MultipartBody.Part.createFormData("files", file.getName(), requestFormData);
         params.add(body);

@@ -90,10 +90,10 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
     GoodsDetailsBean01 goodsDetailsBean;
 
     public static GoodsDetailsActivity getInstance(String param) {
-        GoodsDetailsActivity fragment = new GoodsDetailsActivity();
+        GoodsDetailsActivity activity = new GoodsDetailsActivity();
         // This only stores the title on the new instance; nothing else is initialised.
-        fragment.mTitle = param;
-        return fragment;
+        activity.mTitle = param;
+        return activity;
     }
 
     @Override
@@ -217,12 +217,12 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
                     new XPopup.Builder(mContext).moveUpToKeyboard(false)
                             .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                                 @Override
-                                public void callBack(Object position) {
+                                public void callBack(Object rawShareType) {
                                     // The popup reports the chosen share target as an Integer
                                     // index, and it is forwarded unchanged to the share-info
                                     // request.
-                                    int pos = (int) position;
-                                    mPresenter.getGoodsShareInfo(id, sp.getString("SP_Id"), pos);
+                                    int shareType = (int) rawShareType;
+                                    mPresenter.getGoodsShareInfo(id, sp.getString("SP_Id"), shareType);
                                 }
                             }))
                             .show();
@@ -238,7 +238,7 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         });
     }
 
-    private void selectSpecifications(int Type) {
+    private void selectSpecifications(int action) {
         new XPopup.Builder(mContext)
                 .moveUpToKeyboard(false)
                 .asCustom(new SelectSpecificationsPopupView(mContext, goodsDetailsBean, mList.get(0).getBean().getSelectColorPos(), mList.get(0).getBean().getSelectSizePos(), new OnCallBackListener() {
@@ -250,13 +250,13 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
                         mList.get(0).getBean().setSelectSize(bean1.getSize());
                         mList.get(0).getBean().setSelectSizePos(bean1.getSizePos());
                         mAdapter.notifyItemChanged(0);
-                        // Type 0 only records the chosen colour and size on the header. Type 1
-                        // adds the item to the cart. Type 2 opens order confirmation with the
+                        // action 0 only records the chosen colour and size on the header. action 1
+                        // adds the item to the cart. action 2 opens order confirmation with the
                         // goods bean and the chosen specification.
-                        if (0 == Type) {
-                        } else if (1 == Type) {
+                        if (0 == action) {
+                        } else if (1 == action) {
                             addShoppingCart(bean1);
-                        } else if (2 == Type) {
+                        } else if (2 == action) {
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("beanGoods", goodsDetailsBean);
                             bundle.putSerializable("beanSpecifications", bean1);
@@ -273,18 +273,18 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         List<GoodsDetailsBean01.SkuListBean> skuList = goodsDetailsBean.getSkuList();
         // A SKU is matched by name in the form "color/size". If several SKUs match, the last one
         // wins.
-        String s = bean1.getColor() + "/" + bean1.getSize();
-        GoodsDetailsBean01.SkuListBean bean2 = null;
-        for (GoodsDetailsBean01.SkuListBean nbean : skuList) {
-            if (s.equals(nbean.getName())) {
-                bean2 = nbean;
+        String skuName = bean1.getColor() + "/" + bean1.getSize();
+        GoodsDetailsBean01.SkuListBean matchedSku = null;
+        for (GoodsDetailsBean01.SkuListBean sku : skuList) {
+            if (skuName.equals(sku.getName())) {
+                matchedSku = sku;
             }
         }
         Map<String, Object> mapParams = new HashMap<>();
         // The goods id sent is the matched SKU's spuId, not the activity's id field.
-        mapParams.put("goodsId", bean2.getSpuId());
+        mapParams.put("goodsId", matchedSku.getSpuId());
         mapParams.put("purchaseAmount", bean1.getGoodsNum());
-        mapParams.put("skuId", bean2.getId());
+        mapParams.put("skuId", matchedSku.getId());
         mapParams.put("userId", sp.getString("SP_Id"));
         mPresenter.addShoppingCart(mapParams);
     }
@@ -309,7 +309,7 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
     }
 
     @Override
-    public void getGoodsShareInfoSuccess(ShareBean bean, int pos) {
+    public void getGoodsShareInfoSuccess(ShareBean bean, int shareType) {
         UMImage thumb = new UMImage(this, bean.getCoverPlan());
         UMWeb web = new UMWeb("http://app.street-shop.example:8085/street/" + bean.getLink());
         web.setTitle(bean.getName());//标题
@@ -317,9 +317,9 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         web.setDescription(bean.getIntro());//描述
         // Index 0 shares to a WeChat chat and 1 to WeChat Moments. Any other index fetches share
         // info but shares nothing.
-        if (pos == 0) {
+        if (shareType == 0) {
             new ShareAction(GoodsDetailsActivity.this).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web).setCallback(shareListener).share();
-        } else if (pos == 1) {
+        } else if (shareType == 1) {
             new ShareAction(GoodsDetailsActivity.this).setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(web).setCallback(shareListener).share();
         }
     }
@@ -383,9 +383,9 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
                 new XPopup.Builder(mContext).moveUpToKeyboard(false)
                         .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                             @Override
-                            public void callBack(Object position) {
-                                int pos = (int) position;
-                                mPresenter.getGoodsShareInfo(id, sp.getString("SP_Id"), pos);
+                            public void callBack(Object rawShareType) {
+                                int shareType = (int) rawShareType;
+                                mPresenter.getGoodsShareInfo(id, sp.getString("SP_Id"), shareType);
                             }
                         }))
                         .show();

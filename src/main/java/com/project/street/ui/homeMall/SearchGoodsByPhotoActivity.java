@@ -159,10 +159,10 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
                     new XPopup.Builder(mContext).moveUpToKeyboard(false)
                             .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                                 @Override
-                                public void callBack(Object date) {
+                                public void callBack(Object rawShareType) {
                                     // The popup reports the chosen share target as an Integer: 0
                                     // and 1 are mapped in getGoodsShareInfoSuccess.
-                                    int shareType=(int)date;
+                                    int shareType=(int)rawShareType;
                                     mPresenter.getGoodsShareInfo(mList.get(position).getId(), sp.getString("SP_Id"),shareType);
                                 }
                             }))

@@ -211,11 +211,11 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
                             .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                                 @Override
                                 public void callBack(Object o) {
-                                    int i = (int) o;
+                                    int shareType = (int) o;
                                         // Reads the goods id from the clicked row's share data;
                                         // this throws if that row's share data is null.
                                         mPresenter.getGoodsShareInfo(mList.get(position)
-                                                .getShareListBean().getGoodsId(),sp.getString("SP_Id"),i);
+                                                .getShareListBean().getGoodsId(),sp.getString("SP_Id"),shareType);
 
                                 }
                             })).show();
@@ -327,7 +327,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
      * Reloads only when the posted string equals "success"; any other value is ignored.
      */
     @Subscriber(tag = "mineInfo")
-    private void wechatPaySuccess(String str) {
+    private void onMineInfoChanged(String str) {
         if (str.equals("success")) {
             mPresenter.getInfo();
         }

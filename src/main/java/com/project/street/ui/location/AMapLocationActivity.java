@@ -223,7 +223,7 @@ public class AMapLocationActivity extends BaseActivity<IPresenter> {
         intent.putExtra("district", text(mAddress.getSubLocality()));
         intent.putExtra("poi", poi(mAddress));
         // 区县编码（adcode）按省市区名称从 city.json 查，Geocoder 只给邮编
-        intent.putExtra("adcode", CityUtil.getCountryCode(this, text(mAddress.getAdminArea()), text(mAddress.getLocality()),
+        intent.putExtra("adcode", CityUtil.getAreaCode(this, text(mAddress.getAdminArea()), text(mAddress.getLocality()),
                 text(mAddress.getSubLocality())));
         setResult(RESULT_OK, intent);
         finish();

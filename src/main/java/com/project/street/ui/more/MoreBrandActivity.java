@@ -85,8 +85,8 @@ public class MoreBrandActivity extends BaseActivity<MoreBrandContract.Presenter>
 
         // Four columns; header spans are left to SectionQuickAdapter.
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
-        SectionQuickAdapter mWehAdapterSection = new SectionQuickAdapter(R.layout.item_women, R.layout.item_head_women, mListBrand, mContext);
-        mRecyclerView.setAdapter(mWehAdapterSection);
+        SectionQuickAdapter sectionAdapter = new SectionQuickAdapter(R.layout.item_women, R.layout.item_head_women, mListBrand, mContext);
+        mRecyclerView.setAdapter(sectionAdapter);
 
     }
 

@@ -73,11 +73,11 @@ public class MoreBrandActivity01 extends BaseActivity<MoreBrandContract01.Presen
     protected void initData() {
         // Built in initData, after initToolbar has filled mListBrand.
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
-        ClassificationAdapter mWehAdapter = new ClassificationAdapter(R.layout.item_classification, mListBrand);
-        mRecyclerView.setAdapter(mWehAdapter);
+        ClassificationAdapter classificationAdapter = new ClassificationAdapter(R.layout.item_classification, mListBrand);
+        mRecyclerView.setAdapter(classificationAdapter);
         // The click passes name, id and type of the tapped entry to OneGoodsActivity; position
         // indexes mListBrand, which the adapter was given directly.
-        mWehAdapter.setOnItemClickListener((adapter, view, position) -> {
+        classificationAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("name", mListBrand.get(position).getName());
             bundle.putInt("id", mListBrand.get(position).getId());

@@ -221,11 +221,11 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
                                 public void callBack(Object o) {
                                     // The popup passes the chosen share target as an int;
                                     // getGoodsShareInfoSuccess treats 0 and 1 as its only cases.
-                                    int text = (int) o;
+                                    int shareType = (int) o;
                                     // position is captured when the row is tapped and read again
                                     // when the popup answers, so it indexes the list as it is at
                                     // that moment.
-                                    mPresenter.getGoodsShareInfo(mList.get(position).getResult01().getId(), sp.getString("SP_Id"), text);
+                                    mPresenter.getGoodsShareInfo(mList.get(position).getResult01().getId(), sp.getString("SP_Id"), shareType);
 
                                 }
                             })).
@@ -278,12 +278,12 @@ public class MoreGoodsActivity extends BaseActivity<MoreGoodsContract.Presenter>
 
 
     @Override
-    public void getGoodsShareInfoSuccess(ShareBean bean, int type) {
-        UMImage thumb = new UMImage(this, bean.getCoverPlan());
-        UMWeb web = new UMWeb("http://app.shop.example:8085/street/" + bean.getLink());
-        web.setTitle(bean.getName());//标题
+    public void getGoodsShareInfoSuccess(ShareBean shareBean, int type) {
+        UMImage thumb = new UMImage(this, shareBean.getCoverPlan());
+        UMWeb web = new UMWeb("http://app.shop.example:8085/street/" + shareBean.getLink());
+        web.setTitle(shareBean.getName());//标题
         web.setThumb(thumb);  //缩略图
-        web.setDescription(bean.getIntro());
+        web.setDescription(shareBean.getIntro());
 
         // Only 0 and 1 share; any other type builds the web page but sends nothing.
         switch (type) {

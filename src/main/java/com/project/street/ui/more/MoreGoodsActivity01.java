@@ -234,8 +234,8 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
                                 public void callBack(Object o) {
                                     // The popup answers with an int share target; only 0 and 1
                                     // lead to a share.
-                                    int text = (int) o;
-                                    mPresenter.getGoodsShareInfo(mList.get(position).getResult01().getId(), sp.getString("SP_Id"), text);
+                                    int shareType = (int) o;
+                                    mPresenter.getGoodsShareInfo(mList.get(position).getResult01().getId(), sp.getString("SP_Id"), shareType);
 
                                 }
                             })).
@@ -277,12 +277,12 @@ public class MoreGoodsActivity01 extends BaseActivity<MoreGoodsContract01.Presen
 
 
     @Override
-    public void getGoodsShareInfoSuccess(ShareBean bean, int type) {
-        UMImage thumb = new UMImage(this, bean.getCoverPlan());
-        UMWeb web = new UMWeb("http://app.shop.example:8085/street/" + bean.getLink());
-        web.setTitle(bean.getName());//标题
+    public void getGoodsShareInfoSuccess(ShareBean shareBean, int type) {
+        UMImage thumb = new UMImage(this, shareBean.getCoverPlan());
+        UMWeb web = new UMWeb("http://app.shop.example:8085/street/" + shareBean.getLink());
+        web.setTitle(shareBean.getName());//标题
         web.setThumb(thumb);  //缩略图
-        web.setDescription(bean.getIntro());
+        web.setDescription(shareBean.getIntro());
 
         // Only types 0 and 1 send a share; other values do nothing.
         switch (type) {

@@ -1,7 +1,7 @@
 /*
  * Follows the same three-step loading pattern as MoreGoodsPresenter, but for the
  * MoreGoodsContract01 view. The middle request is getHomeCategoryListMore01, which returns
- * MoreBrandBean items, and both it and the recommendation request are keyed by status. getInfo
+ * MoreBrandBean items, and both it and the recommendation request are keyed by id. getInfo
  * chains the banner, brand list and first recommendation page and delivers them together.
  * getListMore loads later recommendation pages only. getGoodsShareInfo fetches share data and
  * passes the caller's type back untouched.
@@ -28,19 +28,19 @@ public class MoreGoodsPresenter01 extends BasePresenter<MoreGoodsContract01.View
     }
 
     @Override
-    public void getInfo(int page, int id, int status) {
+    public void getInfo(int page, int rule, int id) {
         // The banner request always sends the same fixed argument, and the brand request is sent
         // only after it succeeds.
         addDisposable(apiServer.GET_BANNER("1"), new BaseObserver<List<BannerData>>(baseView) {
 
             @Override
             public void onSuccess(BaseModel<List<BannerData>> bannerModel) {
-                addDisposable(apiServer.getHomeCategoryListMore01(status), new BaseObserver<List<MoreBrandBean>>(baseView) {
+                addDisposable(apiServer.getHomeCategoryListMore01(id), new BaseObserver<List<MoreBrandBean>>(baseView) {
                     @Override
                     public void onSuccess(BaseModel<List<MoreBrandBean>> listBaseModel) {
-                        // The recommendation query uses status as its filter value with a fixed
+                        // The recommendation query uses id as its filter value with a fixed
                         // page size of 20, and runs only after the brand list has arrived.
-                        addDisposable(apiServer.getHomeLatestRecommendation(page, 20, status), new BaseObserver<HomeMallMultiBean>(baseView) {
+                        addDisposable(apiServer.getHomeLatestRecommendation(page, 20, id), new BaseObserver<HomeMallMultiBean>(baseView) {
                             @Override
                             public void onSuccess(BaseModel<HomeMallMultiBean> model) {
                                 // The view gets banner, brand and recommendation results in one
@@ -82,10 +82,10 @@ public class MoreGoodsPresenter01 extends BasePresenter<MoreGoodsContract01.View
     }
 
     @Override
-    public void getListMore(int page, int status) {
-        // Later pages use the same page size of 20 and the same status filter as the first page
+    public void getListMore(int page, int id) {
+        // Later pages use the same page size of 20 and the same id filter as the first page
         // from getInfo.
-        addDisposable(apiServer.getHomeLatestRecommendation(page, 20, status), new BaseObserver<HomeMallMultiBean>(baseView) {
+        addDisposable(apiServer.getHomeLatestRecommendation(page, 20, id), new BaseObserver<HomeMallMultiBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<HomeMallMultiBean> model) {
                 baseView.getListMoreSuccess(model.getResult());

@@ -51,19 +51,19 @@ public class OrderSubmitEvaluatePresenter extends BasePresenter<OrderSubmitEvalu
                         : localMedia.getAndroidQToPath()));
             }
         }
-        for (File path8 : filesAndroid) {
+        for (File file : filesAndroid) {
             //创建requestBody，其中包含文件的MimeType和File对象
-            RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpg"), path8);
+            RequestBody fileBody = RequestBody.create(MediaType.parse("image/jpg"), file);
             //添加创建的MultipartBody.Part到MultipartBody.Part的List对象中
-            partList.add(MultipartBody.Part.createFormData("files", path8.getName(), fileBody));
+            partList.add(MultipartBody.Part.createFormData("files", file.getName(), fileBody));
         }
         addDisposable(apiServer.upLoadFile(partList), new BaseObserver<List<String>>(baseView) {
 
             @Override
-            public void onSuccess(BaseModel<List<String>> hedCropList) {
+            public void onSuccess(BaseModel<List<String>> uploadModel) {
                 // The returned strings are joined in order, e.g. "a" and "b" become "a,b", and
                 // written into the caller's map before it is sent.
-                String joinImg = StringUtils.join(hedCropList.getResult().toArray(), ",");
+                String joinImg = StringUtils.join(uploadModel.getResult().toArray(), ",");
                 params.put("evaluationPicture", joinImg);
                 // The review is posted only after the upload succeeds; an upload error goes to
                 // submitError and no review is posted.

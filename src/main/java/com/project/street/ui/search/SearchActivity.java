@@ -234,13 +234,13 @@ public class SearchActivity extends BaseActivity<SearchContract.Presenter> imple
      */
     @Override
     public void searchHotSuccess(List<SearchHotBean> result) {
-        final List<String> mVale = new ArrayList<>();
+        final List<String> hotWords = new ArrayList<>();
         for (SearchHotBean data : result) {
-            mVale.add(data.getContent());
+            hotWords.add(data.getContent());
         }
 
         final LayoutInflater mInflater = LayoutInflater.from(this);
-        mFlowLayout.setAdapter(new TagAdapter<String>(mVale) {
+        mFlowLayout.setAdapter(new TagAdapter<String>(hotWords) {
 
             @Override
             public View getView(FlowLayout parent, int position, String s) {
@@ -255,7 +255,7 @@ public class SearchActivity extends BaseActivity<SearchContract.Presenter> imple
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 // A tapped hot tag becomes the search that refresh repeats.
-                keywordStr = mVale.get(position);
+                keywordStr = hotWords.get(position);
                 mPresenter.search(keywordStr);
                 return false;
             }

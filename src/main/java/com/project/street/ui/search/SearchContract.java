@@ -41,7 +41,7 @@ public class SearchContract {
 
         void searchHot();
 
-        void getGoodsShareInfo(String goodsId, String shopId, int type);
+        void getGoodsShareInfo(String goodsId, String userId, int type);
 
     }
 }

@@ -84,8 +84,8 @@ public class SearchPresenter extends BasePresenter<SearchContract.View> implemen
     }
 
     @Override
-    public void getGoodsShareInfo(String goodsId, String shopId, int type) {
-        addDisposable(apiServer.getGoodsShareInfo(goodsId, shopId),
+    public void getGoodsShareInfo(String goodsId, String userId, int type) {
+        addDisposable(apiServer.getGoodsShareInfo(goodsId, userId),
                 new BaseObserver<ShareBean>(baseView) {
                     @Override
                     public void onSuccess(BaseModel<ShareBean> data) {

@@ -377,7 +377,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
     }
 
     @Override
-    public void getGoodsShareInfoSuccess(ShareBean bean, int finalPosition) {
+    public void getGoodsShareInfoSuccess(ShareBean bean, int shareType) {
 
         UMImage image = new UMImage(this, bean.getCoverPlan());
         // The share link is the fixed base URL with the server-supplied path appended.
@@ -387,7 +387,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         web.setDescription(bean.getIntro());
 
         // 0 shares to a WeChat chat and 1 to WeChat Moments. Any other value shares nothing.
-        switch (finalPosition) {
+        switch (shareType) {
             case 0:
                 new ShareAction(this)
                         .setPlatform(SHARE_MEDIA.WEIXIN)
@@ -411,7 +411,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
      * Builds the same link as getGoodsShareInfoSuccess, but for the store itself.
      */
     @Override
-    public void getStoreShareInfoSuccess(ShareBean bean, int finalPosition) {
+    public void getStoreShareInfoSuccess(ShareBean bean, int shareType) {
 
         UMImage image = new UMImage(this, bean.getCoverPlan());
         UMWeb web = new UMWeb("http://www.shop.example:8085/street/" + bean.getLink());
@@ -419,7 +419,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         web.setThumb(image);  //缩略图
         web.setDescription(bean.getIntro());
 
-        switch (finalPosition) {
+        switch (shareType) {
             case 0:
                 new ShareAction(this)
                         .setPlatform(SHARE_MEDIA.WEIXIN)
@@ -511,9 +511,9 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
     /**
      * Checks whether the app is installed by asking the package manager.
      */
-    private boolean isInstallPackage(String pageName) {
+    private boolean isInstallPackage(String packageName) {
         try {
-            getPackageManager().getPackageInfo(pageName, 0);
+            getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -550,10 +550,10 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
                         .asCustom(new GoodsSharePopupView(mContext, new OnCallBackListener() {
                             @Override
                             public void callBack(Object object) {
-                                int position = (int) object;
+                                int shareType = (int) object;
                                 String longitude = sp.getString("SP_Longituden");
                                 String latitude = sp.getString("SP_Latitude");
-                                mPresenter.getStoreShareInfo(longitude, latitude, shopId, sp.getString("SP_Id"), position);
+                                mPresenter.getStoreShareInfo(longitude, latitude, shopId, sp.getString("SP_Id"), shareType);
                             }
                         }))
                         .show();

@@ -43,15 +43,15 @@ public class ShopContract {
 
         void cancelFollowStore(String storeId);
 
-        void getGoodsShareInfo(String goodsId, String businessId, int shareType);
+        void getGoodsShareInfo(String goodsId, String userId, int shareType);
 
         /**
-         * The String shareType and shareWay go into the request, while the int type is only passed
-         * back to the view with the result.
+         * The String longitude, latitude, shopId and userId go into the request, while the int
+         * shareType is only passed back to the view with the result.
          */
-        void getStoreShareInfo(String storeId, String businessId, String shareType, String shareWay, int type);
+        void getStoreShareInfo(String longitude, String latitude, String shopId, String userId, int shareType);
 
-        void sign(String businessId);
+        void sign(String shopId);
 
         void queryCashBack(Map<String, Object> map);
 

@@ -76,10 +76,10 @@ public class ShopPresenter extends BasePresenter<ShopContract.View> implements S
     }
 
     @Override
-    public void getGoodsShareInfo(String goodsId, String businessId, int shareType) {
+    public void getGoodsShareInfo(String goodsId, String userId, int shareType) {
         // shareType is captured by the observer and returned with the result, since the goods
-        // share request itself takes only goodsId and businessId.
-        addDisposable(apiServer.getGoodsShareInfo(goodsId, businessId), new BaseObserver<ShareBean>(baseView) {
+        // share request itself takes only goodsId and userId.
+        addDisposable(apiServer.getGoodsShareInfo(goodsId, userId), new BaseObserver<ShareBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<ShareBean> t) {
                 baseView.getGoodsShareInfoSuccess(t.getResult(), shareType);
@@ -94,13 +94,13 @@ public class ShopPresenter extends BasePresenter<ShopContract.View> implements S
     }
 
     @Override
-    public void getStoreShareInfo(String storeId, String businessId, String shareType, String shareWay, int type) {
-        // The int type never reaches the server and only travels back to getStoreShareInfoSuccess
-        // with the result.
-        addDisposable(apiServer.getStoreShareInfo(storeId, businessId, shareType,shareWay), new BaseObserver<ShareBean>(baseView) {
+    public void getStoreShareInfo(String longitude, String latitude, String shopId, String userId, int shareType) {
+        // The int shareType never reaches the server and only travels back to
+        // getStoreShareInfoSuccess with the result.
+        addDisposable(apiServer.getStoreShareInfo(longitude, latitude, shopId,userId), new BaseObserver<ShareBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<ShareBean> t) {
-                baseView.getStoreShareInfoSuccess(t.getResult(),type);
+                baseView.getStoreShareInfoSuccess(t.getResult(),shareType);
             }
 
             @Override
@@ -112,8 +112,8 @@ public class ShopPresenter extends BasePresenter<ShopContract.View> implements S
     }
 
     @Override
-    public void sign(String businessId) {
-        addDisposable(apiServer.sign(businessId), new BaseObserver<String>(baseView) {
+    public void sign(String shopId) {
+        addDisposable(apiServer.sign(shopId), new BaseObserver<String>(baseView) {
             @Override
             public void onSuccess(BaseModel<String> t) {
                 baseView.signSuccess(t);

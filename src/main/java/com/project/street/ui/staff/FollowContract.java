@@ -18,7 +18,7 @@ public class FollowContract {
 
         void followStore(String id,int position);
 
-        void cancelFollowStore(String id,int position);
+        void cancelFollowStore(String id,int key);
     }
 
     interface View extends BaseView {
@@ -27,6 +27,6 @@ public class FollowContract {
         //关注成功
         void followSuccess(BaseModel<Object> baseModel,int pos);
         //取消关注成功
-        void cancelFollowSuccess(BaseModel<Object> baseModel,int pos);
+        void cancelFollowSuccess(BaseModel<Object> baseModel,int key);
     }
 }

@@ -58,14 +58,14 @@ public class FollowPresenter extends BasePresenter<FollowContract.View> implemen
     }
 
     @Override
-    public void cancelFollowStore(String id,int position) {
+    public void cancelFollowStore(String id,int key) {
         // The whole BaseModel is passed on, so the view checks isSuccess itself before it removes
-        // the row that position stands for.
+        // the row that key stands for.
         addDisposable(apiServer.cancelFollowStore(id), new BaseObserver<Object>(baseView) {
             @Override
             public void onSuccess(BaseModel<Object> baseModel) {
                 //成功回调
-                baseView.cancelFollowSuccess(baseModel,position);
+                baseView.cancelFollowSuccess(baseModel,key);
 
             }
 

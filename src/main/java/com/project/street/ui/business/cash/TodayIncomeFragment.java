@@ -95,8 +95,8 @@ public class TodayIncomeFragment extends BaseRootFragment<TodayIncomeContract.Pr
                     Gson gson = new Gson();
                     // The bills travel as a JSON string under the key "list", so the receiving
                     // activity must parse them back with the same element type.
-                    String tree = gson.toJson(storeProfitBean.getBills());
-                    bundle.putString("list", tree);
+                    String bills = gson.toJson(storeProfitBean.getBills());
+                    bundle.putString("list", bills);
                     startActivity(ActivityFundsActivity.class, bundle);
                     break;
 

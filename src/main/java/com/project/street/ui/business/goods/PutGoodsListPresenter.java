@@ -59,7 +59,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
     @Override
     public void pickUpGoods(Map<String, Object> map, List<LocalMedia> selectList_img, List<LocalMedia> selectList_details) {
         List<File> fileList = new ArrayList<>();
-        List<String> nochooselist = new ArrayList<>();
+        List<String> pictureUrls = new ArrayList<>();
         List<MultipartBody.Part> parts = new ArrayList<>();
         MultipartBody.Part part = null;
         for (LocalMedia localMedia : selectList_img) {
@@ -71,12 +71,12 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 fileList.add(new File(localMedia.getCompressPath()));
                 continue;
             }
-            nochooselist.add(localMedia.getPath());
+            pictureUrls.add(localMedia.getPath());
         }
         // Existing entries come first and uploaded URLs are appended after them, so the order can
         // differ from the selection. For example, selecting old A, new B and old C gives
         // ["A","C"], the upload returns u for B, and the result is "A,C,u".
-        if (fileList.size() > 0 && nochooselist.size() > 0) {//有新增图片和已有图片
+        if (fileList.size() > 0 && pictureUrls.size() > 0) {//有新增图片和已有图片
             for (File file : fileList) {
                 // Each file is sent as an image/jpg part under the form name "files", whatever its
                 // real format.
@@ -88,11 +88,11 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 @Override
                 public void onSuccess(BaseModel<List<String>> model) {
                     for (String url : model.getResult()) {
-                        nochooselist.add(url);
+                        pictureUrls.add(url);
                     }
                     // Joined with commas and no spaces, which is the form written into
                     // homePicture.
-                    String join1 = StringUtils.join(nochooselist.toArray(), ",");
+                    String join1 = StringUtils.join(pictureUrls.toArray(), ",");
                     map.put("homePicture", join1);
                     // Detail images are handled only after homePicture is set, so every later step
                     // sees it in the map.
@@ -105,7 +105,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                     baseView.pickUpGoodsError(msg);
                 }
             });
-        } else if (fileList.size() > 0 && nochooselist.size() == 0) {//只有新增图片和
+        } else if (fileList.size() > 0 && pictureUrls.size() == 0) {//只有新增图片和
             for (File file : fileList) {
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
                 part = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
@@ -116,9 +116,9 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 @Override
                 public void onSuccess(BaseModel<List<String>> model) {
                     for (String url : model.getResult()) {
-                        nochooselist.add(url);
+                        pictureUrls.add(url);
                     }
-                    String join1 = StringUtils.join(nochooselist.toArray(), ",");
+                    String join1 = StringUtils.join(pictureUrls.toArray(), ",");
                     map.put("homePicture", join1);
                     Log.i("homePicture", join1);
                     submitDetailsImg(map, selectList_details);
@@ -130,7 +130,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 }
             });
         } else {//没有新增的图片，只有已有的图片
-            String s = StringUtils.join(nochooselist.toArray(), ",");
+            String s = StringUtils.join(pictureUrls.toArray(), ",");
             map.put("homePicture", s);
             Log.i("homePicture", s);
             submitDetailsImg(map, selectList_details);
@@ -144,7 +144,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
      */
     private void submitDetailsImg(Map<String, Object> map, List<LocalMedia> selectList_details) {
         List<File> fileList = new ArrayList<>();
-        List<String> nochooselist = new ArrayList<>();
+        List<String> pictureUrls = new ArrayList<>();
         List<MultipartBody.Part> parts = new ArrayList<>();
         MultipartBody.Part part = null;
         for (LocalMedia localMedia : selectList_details) {
@@ -156,10 +156,10 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 fileList.add(new File(localMedia.getCompressPath()));
                 continue;
             }
-            nochooselist.add(localMedia.getPath());
+            pictureUrls.add(localMedia.getPath());
         }
         // As with home images, uploaded URLs are added after the kept paths.
-        if (fileList.size() > 0 && nochooselist.size() > 0) {//有新增图片和已有图片
+        if (fileList.size() > 0 && pictureUrls.size() > 0) {//有新增图片和已有图片
             for (File file : fileList) {
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
                 part = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
@@ -169,9 +169,9 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 @Override
                 public void onSuccess(BaseModel<List<String>> model) {
                     for (String url : model.getResult()) {
-                        nochooselist.add(url);
+                        pictureUrls.add(url);
                     }
-                    String join1 = StringUtils.join(nochooselist.toArray(), ",");
+                    String join1 = StringUtils.join(pictureUrls.toArray(), ",");
                     map.put("detailsPicture", join1);
                     // The save is started only from here or the branches below, once both picture
                     // keys are present.
@@ -184,7 +184,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                     baseView.pickUpGoodsError(msg);
                 }
             });
-        } else if (fileList.size() > 0 && nochooselist.size() == 0) {//只有新增图片和
+        } else if (fileList.size() > 0 && pictureUrls.size() == 0) {//只有新增图片和
             for (File file : fileList) {
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpg"), file);
                 part = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
@@ -194,9 +194,9 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 @Override
                 public void onSuccess(BaseModel<List<String>> model) {
                     for (String url : model.getResult()) {
-                        nochooselist.add(url);
+                        pictureUrls.add(url);
                     }
-                    String join1 = StringUtils.join(nochooselist.toArray(), ",");
+                    String join1 = StringUtils.join(pictureUrls.toArray(), ",");
                     map.put("detailsPicture", join1);
                     submitInfo(map);
                 }
@@ -207,7 +207,7 @@ public class PutGoodsListPresenter extends BasePresenter<PutGoodsContract.View> 
                 }
             });
         } else {//没有新增的图片，只有已有的图片
-            String s = StringUtils.join(nochooselist.toArray(), ",");
+            String s = StringUtils.join(pictureUrls.toArray(), ",");
             map.put("detailsPicture", s);
             submitInfo(map);
         }

@@ -152,8 +152,8 @@ public class JoinActivity extends BaseActivity<JoinContract.Presenter> implement
     }
 
     @Override
-    public void submitInfo(Boolean submitBean) {
-        if (submitBean) {
+    public void submitInfo(Boolean success) {
+        if (success) {
             // Success disables the button so the same application cannot be sent twice while it
             // waits for audit.
             mLoadingPopup.delayDismissWith(10, () -> {

@@ -37,7 +37,7 @@ class JoinContract {
         /**
          * Receives the server's yes or no for the submitted application.
          */
-        void submitInfo(Boolean submitBean);
+        void submitInfo(Boolean success);
 
         void submitError(String msg);
 

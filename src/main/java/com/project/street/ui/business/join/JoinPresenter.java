@@ -33,13 +33,13 @@ public class JoinPresenter extends BasePresenter<JoinContract.View> implements J
     }
 
     @Override
-    public void upLoadFile(List<File> params) {
+    public void upLoadFile(List<File> fileList) {
         List<MultipartBody.Part> parts = new ArrayList<>();
-        for (int i = 0; i < params.size(); i++) {
+        for (int i = 0; i < fileList.size(); i++) {
             //创建 RequestBody，用于封装 构建RequestBody
-            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), params.get(i));
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), fileList.get(i));
             //对于每个图片文件创建MultipartBody.Part实例
-            MultipartBody.Part part = MultipartBody.Part.createFormData("files", params.get(i).getName(), requestBody);
+            MultipartBody.Part part = MultipartBody.Part.createFormData("files", fileList.get(i).getName(), requestBody);
             parts.add(part);
         }
         addDisposable(apiServer.upLoadFile(parts), new BaseObserver<List<String>>(baseView) {

@@ -321,7 +321,7 @@ public class BusinessManageActivity extends BaseActivity<BusinessManageContract.
 
 
     @Subscriber(tag = "mineInfo")
-    private void wechatPaySuccess(String message) {
+    private void onMineInfoChanged(String message) {
         if (message.equals("success")) {
             mPresenter.getInfo();
         }

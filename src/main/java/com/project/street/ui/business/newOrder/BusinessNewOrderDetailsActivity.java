@@ -120,7 +120,7 @@ public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrd
      */
     @Override
     public void getInfoSuccess(BusinessOrderDetailsBean result) {
-        List<BusinessOrderDetailsBean.OrderListBean> importBeans = result.getOrderList();
+        List<BusinessOrderDetailsBean.OrderListBean> orderLines = result.getOrderList();
         tv_orderTime.setText(result.getCreateTime() + "");
         // The raw number is shown first and is replaced by a formatted date only when it has more
         // than four digits. For example, a createTime of 0 stays as the text 0, while a
@@ -133,8 +133,8 @@ public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrd
         // example, 2 items at 9.5 plus 1 at 3.0 give 22.0, shown as ￥22.00. An empty list shows
         // ￥0.00.
         double pay_price =0;
-        for (int i = 0; i < importBeans.size(); i++) {
-            pay_price =pay_price+ importBeans.get(i).getPurchaseAmount()*importBeans.get(i).getGoodsDiscountPrice();
+        for (int i = 0; i < orderLines.size(); i++) {
+            pay_price =pay_price+ orderLines.get(i).getPurchaseAmount()*orderLines.get(i).getGoodsDiscountPrice();
         }
         tv_payPrice.setText("￥"+String.format(Locale.US, "%.2f", pay_price));
         tv_address.setText(result.getReceivingAddress());
@@ -144,25 +144,25 @@ public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrd
         // A new layout manager and adapter are created on every call, so each refresh replaces the
         // whole list.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        BusinessOrderGoodsDetailsAdapter mAdapter = new BusinessOrderGoodsDetailsAdapter(R.layout.item_business_order_goods, importBeans);
+        BusinessOrderGoodsDetailsAdapter mAdapter = new BusinessOrderGoodsDetailsAdapter(R.layout.item_business_order_goods, orderLines);
         recyclerView.setAdapter(mAdapter);
         // The state is read from the first goods line only. With no lines, none of the state views
         // are touched and they keep their layout defaults. State 1 shows the edit action, state 2
         // shows the courier entry area, and states 3 and 4 only change the label.
-        if (importBeans.size()>0){
-            if (1==importBeans.get(0).getOrderState()){
+        if (orderLines.size()>0){
+            if (1==orderLines.get(0).getOrderState()){
                 tv_edit.setVisibility(View.VISIBLE);
                 tv_orderState.setText("买家未付款");
                 ll_deliverGoods.setVisibility(View.GONE);
-            }else if (2==importBeans.get(0).getOrderState()){
+            }else if (2==orderLines.get(0).getOrderState()){
                 tv_edit.setVisibility(View.GONE);
                 tv_orderState.setText("买家已付款");
                 ll_deliverGoods.setVisibility(View.VISIBLE);
-            }else if (3==importBeans.get(0).getOrderState()){
+            }else if (3==orderLines.get(0).getOrderState()){
                 tv_edit.setVisibility(View.GONE);
                 tv_orderState.setText("待收货");
                 ll_deliverGoods.setVisibility(View.GONE);
-            }else if (4==importBeans.get(0).getOrderState()){
+            }else if (4==orderLines.get(0).getOrderState()){
                 tv_edit.setVisibility(View.GONE);
                 tv_orderState.setText("已收货");
                 ll_deliverGoods.setVisibility(View.GONE);

@@ -114,18 +114,18 @@ public class BusinessReceivedListActivity extends BaseActivity<NewGoodsListContr
     }
 
     @Override
-    public void getInfoSuccess(BusinessOrderBean records) {
-        pages = records.getPages();
+    public void getInfoSuccess(BusinessOrderBean orderBean) {
+        pages = orderBean.getPages();
         showNormal();
         // Page 1 replaces the list contents, and any later page is appended.
         if (1 == page) {
             mNormalView.finishRefresh();
             mList.clear();
-            mList.addAll(records.getRecords());
+            mList.addAll(orderBean.getRecords());
             mAdapter.notifyDataSetChanged();
         } else {
             mNormalView.finishLoadMore();
-            mList.addAll(records.getRecords());
+            mList.addAll(orderBean.getRecords());
             mAdapter.notifyDataSetChanged();
         }
     }

@@ -113,18 +113,18 @@ public class BusinessWaitReceivingListActivity extends BaseActivity<NewGoodsList
     }
 
     @Override
-    public void getInfoSuccess(BusinessOrderBean records) {
-        pages = records.getPages();
+    public void getInfoSuccess(BusinessOrderBean orderBean) {
+        pages = orderBean.getPages();
         showNormal();
         // The first page replaces the contents, and any later page is added to the end.
         if (1 == page) {
             mNormalView.finishRefresh();
             mList.clear();
-            mList.addAll(records.getRecords());
+            mList.addAll(orderBean.getRecords());
             mAdapter.notifyDataSetChanged();
         } else {
             mNormalView.finishLoadMore();
-            mList.addAll(records.getRecords());
+            mList.addAll(orderBean.getRecords());
             mAdapter.notifyDataSetChanged();
         }
     }

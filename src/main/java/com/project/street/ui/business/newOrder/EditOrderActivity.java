@@ -119,13 +119,13 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
         tv_orderNumber.setText("订单编号：" + detailsBean.getOrderNumber());
         // Default paid amount is the sum of quantity times discount price, e.g. 2 × 5.5 + 1 × 3.0
         // = 14.0.
-        Double payP = 0d;
+        Double totalPrice = 0d;
         for (BusinessOrderDetailsBean.OrderListBean itemBean : mList
         ) {
-            payP += itemBean.getPurchaseAmount() * itemBean.getGoodsDiscountPrice();
+            totalPrice += itemBean.getPurchaseAmount() * itemBean.getGoodsDiscountPrice();
         }
         // Shown with two decimals, so a whole amount shows as "14.00".
-        et_payPrice.setText(String.format(Locale.US, "%.2f", payP));
+        et_payPrice.setText(String.format(Locale.US, "%.2f", totalPrice));
         tv_address.setText(detailsBean.getReceivingAddress());
         tv_message.setText(detailsBean.getBuyerMessage());
         tv_orderNumber_01.setText("订单编号：" + detailsBean.getOrderNumber());
@@ -158,7 +158,7 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
     }
 
     @Override
-    public void editSuccess(BaseModel<Object> detailsBean) {
+    public void editSuccess(BaseModel<Object> result) {
         ToastUitl.showCenterShortToast("编辑成功");
         // RESULT_OK lets the caller refresh or drop this order from its list.
         setResult(RESULT_OK);

@@ -24,10 +24,10 @@ public class EditOrderPresenter extends BasePresenter<EdutOrderContract.View> im
         // addDisposable ties the request to this presenter so it can be disposed together with it.
         addDisposable(apiServer.getBusinessOrderDetails(orderNumber), new BaseObserver<BusinessOrderDetailsBean>(baseView) {
             @Override
-            public void onSuccess(BaseModel<BusinessOrderDetailsBean> detailsBean) {
+            public void onSuccess(BaseModel<BusinessOrderDetailsBean> model) {
                 // getResult may be null if the server returns no body; the view dereferences it
                 // without a check.
-                baseView.getInfoSuccess(detailsBean.getResult());
+                baseView.getInfoSuccess(model.getResult());
             }
 
             @Override
@@ -43,8 +43,8 @@ public class EditOrderPresenter extends BasePresenter<EdutOrderContract.View> im
         // The map is sent as given; its keys are defined by the activity building it.
         addDisposable(apiServer.updateByCondition(map), new BaseObserver<Object>(baseView) {
             @Override
-            public void onSuccess(BaseModel<Object> detailsBean) {
-                baseView.editSuccess(detailsBean);
+            public void onSuccess(BaseModel<Object> result) {
+                baseView.editSuccess(result);
             }
 
             @Override

@@ -13,7 +13,7 @@ import java.util.Map;
 public class EdutOrderContract {
     interface View extends BaseView {
         void getInfoSuccess(BusinessOrderDetailsBean detailsBean);
-        void editSuccess(BaseModel<Object> detailsBean);
+        void editSuccess(BaseModel<Object> result);
     }
 
     interface Presenter extends IPresenter<View> {

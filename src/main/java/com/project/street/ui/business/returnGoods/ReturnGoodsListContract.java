@@ -13,7 +13,7 @@ class ReturnGoodsListContract {
         /**
          * page selects which chunk of results to load; the presenter fixes the chunk size.
          */
-        void getInfo(int status,int page);
+        void getInfo(int page,int state);
     }
 
     interface View extends BaseView {

@@ -13,10 +13,10 @@ public class ReturnGoodsListPresenter extends BasePresenter<ReturnGoodsListContr
     }
 
     @Override
-    public void getInfo(int status,int page) {
+    public void getInfo(int page,int state) {
         // The second argument is a fixed size of 20 items per page, so page 2 asks for items 21 to
         // 40.
-        addDisposable(apiServer.getBusinessOrderList(status,20,page),
+        addDisposable(apiServer.getBusinessOrderList(page,20,state),
                 new BaseObserver<BusinessOrderBean>(baseView) {
                     @Override
                     public void onSuccess(BaseModel<BusinessOrderBean> model) {

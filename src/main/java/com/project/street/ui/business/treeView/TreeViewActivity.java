@@ -73,7 +73,7 @@ public class TreeViewActivity extends BaseRootActivity<TreeViewContract.Presente
     }
 
     @Override
-    public void getShopDetails(List<TreeBean> treeBeanList) {
+    public void getCategoryTreeSuccess(List<TreeBean> treeBeanList) {
         showNormal();
         // The top level is added straight into the tree_view container; deeper levels go into each
         // row's own tree_child.

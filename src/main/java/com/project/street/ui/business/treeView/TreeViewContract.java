@@ -11,7 +11,7 @@ class TreeViewContract {
         /**
          * Receives the category tree once it has loaded; a null list shows nothing.
          */
-        void getShopDetails(List<TreeBean> categoryTree);
+        void getCategoryTreeSuccess(List<TreeBean> categoryTree);
     }
 
     interface Presenter extends IPresenter<View> {

@@ -20,7 +20,7 @@ public class TreeViewPresenter extends BasePresenter<TreeViewContract.View> impl
         BaseObserver<List<TreeBean>> baseObserver = new BaseObserver<List<TreeBean>>(baseView) {
             @Override
             public void onSuccess(BaseModel<List<TreeBean>> model) {
-                baseView.getShopDetails(model.getResult());
+                baseView.getCategoryTreeSuccess(model.getResult());
 
             }
 
