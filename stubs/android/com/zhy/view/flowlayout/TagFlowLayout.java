@@ -31,7 +31,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     private TagAdapter<?> tagAdapter;
     private int selectedMax = -1;
-    private final Set<Integer> selectedView = new HashSet<>();
+    private final Set<Integer> selectedPositions = new HashSet<>();
     private OnTagClickListener onTagClickListener;
     private OnSelectListener onSelectListener;
 
@@ -76,7 +76,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
     public void setAdapter(TagAdapter<?> adapter) {
         this.tagAdapter = adapter;
         adapter.setOnDataChangedListener(this);
-        selectedView.clear();
+        selectedPositions.clear();
         changeAdapter();
     }
 
@@ -86,12 +86,12 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     /** 当前选中的位置 */
     public Set<Integer> getSelectedList() {
-        return new HashSet<>(selectedView);
+        return new HashSet<>(selectedPositions);
     }
 
     @Override
     public void onChanged() {
-        selectedView.clear();
+        selectedPositions.clear();
         changeAdapter();
     }
 
@@ -120,7 +120,7 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             addView(tagView);
             if (preChecked.contains(i)) {
                 tagView.setChecked(true);
-                selectedView.add(i);
+                selectedPositions.add(i);
             }
             final int position = i;
             tagView.setOnClickListener(v -> {
@@ -137,22 +137,22 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             if (selectedMax == 0) {
                 return;
             }
-            if (selectedMax == 1 && selectedView.size() == 1) {
+            if (selectedMax == 1 && selectedPositions.size() == 1) {
                 // 单选：换成新点的
-                int previous = selectedView.iterator().next();
+                int previous = selectedPositions.iterator().next();
                 ((TagView) getChildAt(previous)).setChecked(false);
-                selectedView.clear();
-            } else if (selectedMax > 0 && selectedView.size() >= selectedMax) {
+                selectedPositions.clear();
+            } else if (selectedMax > 0 && selectedPositions.size() >= selectedMax) {
                 return;
             }
             tagView.setChecked(true);
-            selectedView.add(position);
+            selectedPositions.add(position);
         } else {
             tagView.setChecked(false);
-            selectedView.remove(position);
+            selectedPositions.remove(position);
         }
         if (onSelectListener != null) {
-            onSelectListener.onSelected(new HashSet<>(selectedView));
+            onSelectListener.onSelected(new HashSet<>(selectedPositions));
         }
     }
 }

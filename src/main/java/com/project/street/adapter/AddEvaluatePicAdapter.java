@@ -154,7 +154,7 @@ public class AddEvaluatePicAdapter extends RecyclerView.Adapter<AddEvaluatePicAd
             if (media == null || TextUtils.isEmpty(media.getPath())) {
                 return;
             }
-            int mimeType = media.getChooseModel();
+            int chooseModel = media.getChooseModel();
             final String path;
             // Priority: compressed path wins whenever compressed, else the cut path, else the
             // original path.
@@ -191,7 +191,7 @@ public class AddEvaluatePicAdapter extends RecyclerView.Adapter<AddEvaluatePicAd
             }
 
             // Audio entries get a fixed placeholder instead of an image load.
-            if (mimeType == PictureMimeType.ofAudio()) {
+            if (chooseModel == PictureMimeType.ofAudio()) {
                 holder.mImg.setImageResource(R.drawable.picture_audio_placeholder);
             } else {
 

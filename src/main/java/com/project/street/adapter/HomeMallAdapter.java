@@ -43,33 +43,33 @@ public class HomeMallAdapter extends BaseMultiItemQuickAdapter<HomeMallMultiBean
         switch (helper.getItemViewType()) {
             case 1:
                 helper.setText(R.id.type_name, item.getName());
-                ImageView bottom_img1 = helper.getView(R.id.women_img1);
-                ImageView bottom_img2 = helper.getView(R.id.women_img2);
-                ImageView bottom_img3 = helper.getView(R.id.women_img3);
+                ImageView women_img1 = helper.getView(R.id.women_img1);
+                ImageView women_img2 = helper.getView(R.id.women_img2);
+                ImageView women_img3 = helper.getView(R.id.women_img3);
                 // The branches fill slots from the front of the list, e.g. two entries fill
                 // img1/text1 and img2/text2. Entries beyond the slot count are ignored. Slots with
                 // no entry are cleared first, so a recycled holder keeps no images or names from an
                 // earlier item.
-                clearSlot(helper, bottom_img1, R.id.women_text1);
-                clearSlot(helper, bottom_img2, R.id.women_text2);
-                clearSlot(helper, bottom_img3, R.id.women_text3);
+                clearSlot(helper, women_img1, R.id.women_text1);
+                clearSlot(helper, women_img2, R.id.women_text2);
+                clearSlot(helper, women_img3, R.id.women_text3);
                 if (item.getList().size() == 0) {
                     //无图片显示，
                 } else if (item.getList().size() == 1) {
                     // Each load caches with DiskCacheStrategy.ALL, which keeps both the source and
                     // the transformed image on disk. centerCrop fills the view and trims the
                     // overflow.
-                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img1);
+                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img1);
                     helper.setText(R.id.women_text1, item.getList().get(0).getName());
                 } else if (item.getList().size() == 2) {
-                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img1);
-                    Glide.with(getContext()).load(item.getList().get(1).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img2);
+                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img1);
+                    Glide.with(getContext()).load(item.getList().get(1).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img2);
                     helper.setText(R.id.women_text1, item.getList().get(0).getName());
                     helper.setText(R.id.women_text2, item.getList().get(1).getName());
                 } else {
-                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img1);
-                    Glide.with(getContext()).load(item.getList().get(1).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img2);
-                    Glide.with(getContext()).load(item.getList().get(2).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(bottom_img3);
+                    Glide.with(getContext()).load(item.getList().get(0).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img1);
+                    Glide.with(getContext()).load(item.getList().get(1).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img2);
+                    Glide.with(getContext()).load(item.getList().get(2).getPhoto()).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(women_img3);
                     helper.setText(R.id.women_text1, item.getList().get(0).getName());
                     helper.setText(R.id.women_text2, item.getList().get(1).getName());
                     helper.setText(R.id.women_text3, item.getList().get(2).getName());

@@ -42,11 +42,11 @@ public class HomeStoresAdapter extends BaseQuickAdapter<HomeStoresBean.RecordsBe
 
         // Appending "" turns a null field into the text "null", which the next line strips out, so
         // a missing value never throws here.
-        String arr = bean.getGoodsShowPicture() + "";
+        String pictures = bean.getGoodsShowPicture() + "";
         // Splitting an empty string gives one empty element, not zero, so an empty field is caught
         // by the hide-all branch below. Example: "a,b,c,d" gives 4 parts; only the
         // first three are shown.
-        String[] split = arr.replace("null", "").split(",");
+        String[] split = pictures.replace("null", "").split(",");
 
         ImageView pic01 = helper.getView(R.id.img_pic_01);
         ImageView pic02 = helper.getView(R.id.img_pic_02);

@@ -1,5 +1,5 @@
 /*
- * Shows specification labels as selectable chips: num holds the selected index, and
+ * Shows specification labels as selectable chips: selectedPosition holds the selected index, and
  * onBindViewHolder gives the matching row the orange outline. A tap does not select anything by
  * itself; it only reports the position through the callback. Selection changes only when
  * update(int) is called with a new index.
@@ -24,16 +24,16 @@ import java.util.List;
 public class SpecificationsLabelAdapter extends RecyclerView.Adapter<SpecificationsLabelAdapter.ViewHolder> {
 
     /**
-     * -1 matches no position, so no chip is highlighted; the constructor's i sets the first value.
+     * -1 matches no position, so no chip is highlighted; the constructor sets the first value.
      */
-    public int num = -1;
+    public int selectedPosition = -1;
 
     private List<String> mList;
     private Context mContext;
     private OnCallBackListener onCallBackListener;
 
-    public void update(int num) {
-        this.num = num;
+    public void update(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         // notifyDataSetChanged rebinds every row, which both clears the old highlight and draws
         // the new one.
         notifyDataSetChanged();
@@ -44,25 +44,23 @@ public class SpecificationsLabelAdapter extends RecyclerView.Adapter<Specificati
         notifyDataSetChanged();
     }
 
-    public SpecificationsLabelAdapter(Context mContext, List<String> mList, int i, OnCallBackListener onCallBackListener) {
+    public SpecificationsLabelAdapter(Context mContext, List<String> mList, int selectedPosition, OnCallBackListener onCallBackListener) {
         this.mContext = mContext;
         this.mList = mList;
-        this.num = i;
+        this.selectedPosition = selectedPosition;
         this.onCallBackListener = onCallBackListener;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_specifications_label, viewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         viewHolder.tv.setText(mList.get(position));
-        if (num == position) {
+        if (selectedPosition == position) {
             viewHolder.tv.setBackgroundResource(R.drawable.shape_orange_5_stroke);
             viewHolder.tv.setTextColor(Color.parseColor("#FC7724"));
         } else {

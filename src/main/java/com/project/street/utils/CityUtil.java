@@ -23,11 +23,11 @@ public class CityUtil {
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
             // The scan stops at the first province whose code matches. Unmatched codes return an
             // empty string rather than null, so callers can concatenate the result directly.
-            if (cityBean.getProvince().getProvinceCode().equals(provinceCode))
-                return cityBean.getProvince().getProvinceName();
+            if (countryBean.getProvince().getProvinceCode().equals(provinceCode))
+                return countryBean.getProvince().getProvinceName();
         }
         return "";
     }
@@ -38,27 +38,27 @@ public class CityUtil {
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceCode().equals(provinceCode))
-                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : cityBean.getProvince().getCities()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceCode().equals(provinceCode))
+                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : countryBean.getProvince().getCities()) {
                     // The result joins the province name and city name with no separator. Only the
                     // city part depends on cityCode being found inside the matching province.
                     if (bean.getCityCode().equals(cityCode))
-                        return cityBean.getProvince().getProvinceName() + bean.getCityName();
+                        return countryBean.getProvince().getProvinceName() + bean.getCityName();
                 }
         }
         return "";
     }
 
     //根据省市区code获取区域名称
-    public static String getCountry(Context context, String provinceCode, String cityCode, String areaCode) {
+    public static String getArea(Context context, String provinceCode, String cityCode, String areaCode) {
         String jsonCityData = new GetJsonDataUtil().getJson(context, "city.json");//获取assets目录下的json文件数据
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceCode().equals(provinceCode))
-                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : cityBean.getProvince().getCities()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceCode().equals(provinceCode))
+                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : countryBean.getProvince().getCities()) {
                     if (bean.getCityCode().equals(cityCode))
                         for (CityBean.CountryBean.ProvinceBean.CitiesBean.AreasBean area : bean.getAreas()) {
                             // Only the area name is returned, without the province or city prefix.
@@ -78,19 +78,19 @@ public class CityUtil {
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
         String provinceName = "";
         String cityName = "";
-        String countryName = "";
+        String areaName = "";
         // Unlike the other lookups, this loop never returns early and keeps whatever parts it
         // found. A bad area code still yields the province plus the city. If codes repeat, the
         // last match wins.
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceCode().equals(provinceCode)) {
-                provinceName = cityBean.getProvince().getProvinceName();
-                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : cityBean.getProvince().getCities()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceCode().equals(provinceCode)) {
+                provinceName = countryBean.getProvince().getProvinceName();
+                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : countryBean.getProvince().getCities()) {
                     if (bean.getCityCode().equals(cityCode)) {
                         cityName = bean.getCityName();
                         for (CityBean.CountryBean.ProvinceBean.CitiesBean.AreasBean area : bean.getAreas()) {
                             if (area.getAreaCode().equals(areaCode))
-                                countryName = area.getAreaName();
+                                areaName = area.getAreaName();
                         }
                     }
                 }
@@ -98,7 +98,7 @@ public class CityUtil {
         }
         // Missing parts drop out as empty strings, so a result of "" means the province code
         // itself was not found.
-        return provinceName + cityName + countryName;
+        return provinceName + cityName + areaName;
     }
 
     //根据名称获取code
@@ -107,9 +107,9 @@ public class CityUtil {
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceName().equals(provinceName))
-                return cityBean.getProvince().getProvinceCode();
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceName().equals(provinceName))
+                return countryBean.getProvince().getProvinceCode();
         }
         return "";
     }
@@ -123,10 +123,9 @@ public class CityUtil {
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceName().equals(provinceName)) {
-                String provinceCode = cityBean.getProvince().getProvinceCode();
-                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : cityBean.getProvince().getCities()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceName().equals(provinceName)) {
+                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : countryBean.getProvince().getCities()) {
                     if (bean.getCityName().equals(cityName))
                         return bean.getCityCode();
                 }
@@ -139,17 +138,15 @@ public class CityUtil {
      * All three names must match exactly, in province, city, area order. Any miss returns an empty
      * string.
      */
-    public static String getCountryCode(Context context, String provinceName, String cityName, String areaName) {
+    public static String getAreaCode(Context context, String provinceName, String cityName, String areaName) {
         String jsonCityData = new GetJsonDataUtil().getJson(context, "city.json");//获取assets目录下的json文件数据
         //获取json中的国家数据
         CityBean cityData = new Gson().fromJson(jsonCityData, CityBean.class);
 
-        for (CityBean.CountryBean cityBean : cityData.getCountry()) {
-            if (cityBean.getProvince().getProvinceName().equals(provinceName)) {
-                String provinceCode = cityBean.getProvince().getProvinceCode();
-                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : cityBean.getProvince().getCities()) {
+        for (CityBean.CountryBean countryBean : cityData.getCountry()) {
+            if (countryBean.getProvince().getProvinceName().equals(provinceName)) {
+                for (CityBean.CountryBean.ProvinceBean.CitiesBean bean : countryBean.getProvince().getCities()) {
                     if (bean.getCityName().equals(cityName)) {
-                        String cityCode = bean.getCityCode();
                         for (CityBean.CountryBean.ProvinceBean.CitiesBean.AreasBean area : bean.getAreas()) {
                             if (area.getAreaName().equals(areaName))
                                 return area.getAreaCode();
