@@ -27,15 +27,15 @@ public class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDetailsM
     public GoodsDetailsAdapter(List<GoodsDetailsMultiBean> data) {
         super(data);
         // Type 1 is the goods info block and type 2 is one detail image per item.
-        addItemType(1, R.layout.item_goods_detalis);
-        addItemType(2, R.layout.item_goods_img);
+        addItemType(GoodsDetailsMultiBean.Base, R.layout.item_goods_detalis);
+        addItemType(GoodsDetailsMultiBean.Img, R.layout.item_goods_img);
 
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, GoodsDetailsMultiBean item) {
         switch (helper.getItemViewType()) {
-            case 1://商品信息
+            case GoodsDetailsMultiBean.Base://商品信息
                 GoodsDetailsBean01 bean01 = item.getBean();
                 // When isAccomplishSign is true, the discount price is shown with the
                 // struck-through original price; otherwise only the plain price is shown and the
@@ -90,7 +90,7 @@ public class GoodsDetailsAdapter extends BaseMultiItemQuickAdapter<GoodsDetailsM
                 }
                 helper.setText(R.id.tv_commentNum,"全部评价("+listEvaluate.size()+")");
                 break;
-            case 2://详情图片
+            case GoodsDetailsMultiBean.Img://详情图片
                 ImageView imageView = helper.getView(R.id.imageView);
                 Glide.with(getContext())
                         .load(item.getDetailsPicture())

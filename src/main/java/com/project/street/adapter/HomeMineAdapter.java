@@ -30,16 +30,16 @@ public class HomeMineAdapter extends BaseMultiItemQuickAdapter<MineInfoMultiBean
         super(data);
 
         //必须绑定布局类型
-        addItemType(1, R.layout.home_mine_base);
-        addItemType(2, R.layout.home_mine_share);
-        addItemType(3, R.layout.home_mine_order);
-        addItemType(4, R.layout.home_mine_more);
+        addItemType(MineInfoMultiBean.BASE, R.layout.home_mine_base);
+        addItemType(MineInfoMultiBean.SHARE, R.layout.home_mine_share);
+        addItemType(MineInfoMultiBean.ORDER, R.layout.home_mine_order);
+        addItemType(MineInfoMultiBean.MORE, R.layout.home_mine_more);
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MineInfoMultiBean item) {
         switch (helper.getItemViewType()) {
-            case 1:
+            case MineInfoMultiBean.BASE:
                 MineInfoMultiBean.BaseBean item1 = item.getBaseBean();
 
                 //绑定数据
@@ -62,7 +62,7 @@ public class HomeMineAdapter extends BaseMultiItemQuickAdapter<MineInfoMultiBean
                     tv_invitationCode.setVisibility(View.GONE);
                 }
                 break;
-            case 2:
+            case MineInfoMultiBean.SHARE:
                 HomeMineBean.ShareBean shareListBean = item.getShareListBean();
                 // When no share bean is present, the whole share block is hidden instead of
                 // showing empty fields.
@@ -125,7 +125,7 @@ public class HomeMineAdapter extends BaseMultiItemQuickAdapter<MineInfoMultiBean
                     ll_share.setVisibility(View.GONE);
                 }
                 break;
-            case 3:
+            case MineInfoMultiBean.ORDER:
                 // 待支付
                 // 待发货
                 // 待收货
@@ -182,7 +182,7 @@ public class HomeMineAdapter extends BaseMultiItemQuickAdapter<MineInfoMultiBean
 
 
                 break;
-            case 4:
+            case MineInfoMultiBean.MORE:
 
                 break;
         }

@@ -30,9 +30,9 @@ public class IncomeAdapter extends BaseMultiItemQuickAdapter<IncomeMultiBean, Ba
         this.isToday = isToday;
         // The type numbers must match what IncomeMultiBean reports as its item type, or the row
         // gets no layout.
-        addItemType(1, R.layout.item_income_top);
-        addItemType(2, R.layout.item_income_list);
-        addItemType(3, R.layout.item_income_bottom);
+        addItemType(IncomeMultiBean.Top, R.layout.item_income_top);
+        addItemType(IncomeMultiBean.List, R.layout.item_income_list);
+        addItemType(IncomeMultiBean.Bottom, R.layout.item_income_bottom);
 
     }
 
@@ -41,7 +41,7 @@ public class IncomeAdapter extends BaseMultiItemQuickAdapter<IncomeMultiBean, Ba
         StoreProfitBean bean = item.getStoreProfitBean();
 
         switch (helper.getItemViewType()) {
-            case 1:
+            case IncomeMultiBean.Top:
                 // Header and footer rows are left untouched when the item has no profit bean, so
                 // recycled views keep their old text.
                 if (bean != null) {
@@ -76,13 +76,13 @@ public class IncomeAdapter extends BaseMultiItemQuickAdapter<IncomeMultiBean, Ba
                     }
                 }
                 break;
-            case 2:
+            case IncomeMultiBean.List:
                 if (item.getRewardsBean() != null) {
                     helper.setText(R.id.tv_content, item.getRewardsBean().getReason());
                     helper.setText(R.id.tv_price, item.getRewardsBean().getAmount() + "元");
                 }
                 break;
-            case 3:
+            case IncomeMultiBean.Bottom:
                 if (bean != null) {
                     helper.setText(R.id.tv_platformAward, bean.getRewardTotalAmount() + "元");
                 }

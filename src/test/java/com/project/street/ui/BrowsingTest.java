@@ -22,6 +22,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.street.AppTest;
 import com.project.street.R;
@@ -434,13 +435,13 @@ public class BrowsingTest extends AppTest {
         assertNull(search(r, "云杉卫衣"));
     }
 
-    /** Taps the picture; the picture selector it opens (request 188) returns the server's PNG of this colour. */
+    /** Taps the picture; the picture selector it opens (request PictureConfig.CHOOSE_REQUEST) returns the server's PNG of this colour. */
     private void pick(Activity a, String colour) throws Exception {
         Thread.sleep(850); // the selector ignores a tap within 0.8 s of the last one
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(a.findViewById(R.id.img));
         ShadowActivity.IntentForResult r;
-        do r = shadowOf(a).getNextStartedActivityForResult(); while (r.requestCode != 188);
+        do r = shadowOf(a).getNextStartedActivityForResult(); while (r.requestCode != PictureConfig.CHOOSE_REQUEST);
         File f = File.createTempFile("pick", ".png", app.getCacheDir());
         try (InputStream in = new URL(base() + "files/ph-" + colour + ".png").openStream()) {
             Files.write(f.toPath(), in.readAllBytes());

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.street.AppTest;
 import com.project.street.R;
@@ -279,7 +280,7 @@ public class MineTest extends AppTest {
         click(edit.findViewById(R.id.sex_women));
         click(edit.findViewById(R.id.head_img));
         ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(188, pick.requestCode);
+        assertEquals(PictureConfig.CHOOSE_REQUEST, pick.requestCode);
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, picked());
         // 相册再回来一次，但取消了：刚选的头像照旧上传
         shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);

@@ -109,7 +109,7 @@ public class DictionaryActivity extends BaseRootActivity<DictionaryContract.Pres
                     Intent intent = new Intent();
                     intent.putExtras(bundle);
                     // -1 equals Activity.RESULT_OK.
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();                //关闭activity
                 }
         );

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.street.R;
 import com.project.street.base.BaseActivity;
@@ -139,7 +140,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoContract.Pres
             case R.id.head_img:
                 // Request code 188 must match the case in onActivityResult; the limit is one
                 // picture.
-                PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, 1, false, 188);
+                PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, 1, false, PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.sex_women:
                 sex = 2;
@@ -205,7 +206,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoContract.Pres
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 // A non-empty returned list replaces the earlier selection, so selectList.get(0) is
                 // always the latest pick.
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);

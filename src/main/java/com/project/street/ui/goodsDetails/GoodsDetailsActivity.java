@@ -165,7 +165,7 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         mViewPager.create(listBN);
         ///////详情的各种数据
         GoodsDetailsMultiBean one = new GoodsDetailsMultiBean();
-        one.setItemType(1);
+        one.setItemType(GoodsDetailsMultiBean.Base);
         // -1 marks that no colour or size is selected yet. These positions are handed to
         // SelectSpecificationsPopupView as the initial selection.
         bean.setSelectColorPos(-1);
@@ -183,7 +183,7 @@ public class GoodsDetailsActivity extends BaseRootActivity<GoodsDetailsContract.
         for (String itemDetails : splitDetails) {
             GoodsDetailsMultiBean two = new GoodsDetailsMultiBean();
             two.setDetailsPicture(itemDetails);
-            two.setItemType(2);
+            two.setItemType(GoodsDetailsMultiBean.Img);
             mList.add(two);
         }
         //适配

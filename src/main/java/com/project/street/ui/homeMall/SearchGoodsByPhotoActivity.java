@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.project.street.R;
@@ -257,7 +258,7 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
         switch (requestCode) {
             // 188 is the request code passed to the picture selector in onViewClicked; the two
             // must match.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 selectList = PictureSelector.obtainMultipleResult(data);
                 List<File> files = new ArrayList<>();
                 for (LocalMedia picture : selectList) {
@@ -295,7 +296,7 @@ public class SearchGoodsByPhotoActivity extends BaseActivity<SearchGoodsByPhotoC
                 selectList.clear();
                 // Opens the picker for a single image with request code 188, which
                 // onActivityResult handles.
-                PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, 1, false, 188);
+                PictureSelectorConfig.getInstance(mContext).initMultiConfig(this, selectList, 1, false, PictureConfig.CHOOSE_REQUEST);
                 break;
         }
     }

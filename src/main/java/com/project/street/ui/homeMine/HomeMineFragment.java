@@ -118,7 +118,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
         mList = new ArrayList<>();
 
         MineInfoMultiBean multiBean1 = new MineInfoMultiBean();
-        multiBean1.setItemType(1);
+        multiBean1.setItemType(MineInfoMultiBean.BASE);
         MineInfoMultiBean.BaseBean baseBean = new MineInfoMultiBean.BaseBean();
         baseBean.setUserPic(bean.getPortrait());
         baseBean.setUserName(bean.getName());
@@ -139,7 +139,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
         // The share row is always added, even when getShare() returns null, so row positions stay
         // fixed: 0 profile, 1 share, 2 orders, 3 service.
         MineInfoMultiBean multiBean2 = new MineInfoMultiBean();
-        multiBean2.setItemType(2);
+        multiBean2.setItemType(MineInfoMultiBean.SHARE);
         if (bean.getShare()!=null){
             multiBean2.setShareListBean(bean.getShare());
         }else {
@@ -148,7 +148,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
         mList.add(multiBean2);
 
         MineInfoMultiBean multiBean3 = new MineInfoMultiBean();
-        multiBean3.setItemType(3);
+        multiBean3.setItemType(MineInfoMultiBean.ORDER);
         multiBean3.setOrderNew(bean.getOrderNew());
         multiBean3.setOrderDeliver(bean.getOrderDeliver());
         multiBean3.setOrderEvaluate(bean.getOrderEvaluate());
@@ -157,7 +157,7 @@ public class HomeMineFragment extends BaseFragment<HomeMineContract.Presenter> i
         mList.add(multiBean3);
 
         MineInfoMultiBean multiBean4 = new MineInfoMultiBean();
-        multiBean4.setItemType(4);
+        multiBean4.setItemType(MineInfoMultiBean.MORE);
         mList.add(multiBean4);
 
         mHomeMineAdapter = new HomeMineAdapter(mList);

@@ -92,7 +92,7 @@ public class ShippingAddressActivity extends BaseRootActivity<ShippingAddressCon
                 Intent intent = new Intent();
                 intent.putExtras(bundle);
                 // -1 equals RESULT_OK, which the caller needs to accept the chosen address.
-                this.setResult(-1, intent);
+                this.setResult(RESULT_OK, intent);
                 finish();
             }
 

@@ -65,18 +65,18 @@ public class HistoryIncomeFragment extends BaseRootFragment<TodayIncomeContract.
         multiBean.setStoreProfitBean(storeProfitBean);
         // Item types set the row layout: 1 is the summary header, 2 one row per reward, 3 the
         // footer; two rewards give four rows.
-        multiBean.setItemType(1);
+        multiBean.setItemType(IncomeMultiBean.Top);
         mList.add(multiBean);
         //添加奖励
         for (StoreProfitBean.RewardsBean rewardsBean : storeProfitBean.getRewards()) {
             IncomeMultiBean multi = new IncomeMultiBean();
-            multi.setItemType(2);
+            multi.setItemType(IncomeMultiBean.List);
             multi.setRewardsBean(rewardsBean);
             mList.add(multi);
         }
         IncomeMultiBean multiBean2 = new IncomeMultiBean();
         multiBean2.setStoreProfitBean(storeProfitBean);
-        multiBean2.setItemType(3);
+        multiBean2.setItemType(IncomeMultiBean.Bottom);
         mList.add(multiBean2);
 
         mNormalView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -67,19 +67,19 @@ public class TodayIncomeFragment extends BaseRootFragment<TodayIncomeContract.Pr
         mList = new ArrayList<>();
         IncomeMultiBean bean = new IncomeMultiBean();
         bean.setStoreProfitBean(storeProfitBean);
-        bean.setItemType(1);
+        bean.setItemType(IncomeMultiBean.Top);
         mList.add(bean);
         // Example: two rewards give four rows in order, types 1, 2, 2 and 3. An empty rewards list
         // still gives the type-1 summary row and the type-3 closing row.
         for (StoreProfitBean.RewardsBean rewardsBean:storeProfitBean.getRewards()) {
             IncomeMultiBean bean1 = new IncomeMultiBean();
-            bean1.setItemType(2);
+            bean1.setItemType(IncomeMultiBean.List);
             bean1.setRewardsBean(rewardsBean);
             mList.add(bean1);
         }
         IncomeMultiBean bean2 = new IncomeMultiBean();
         bean2.setStoreProfitBean(storeProfitBean);
-        bean2.setItemType(3);
+        bean2.setItemType(IncomeMultiBean.Bottom);
         mList.add(bean2);
         // The layout manager and adapter are recreated on every result rather than updated in
         // place.

@@ -237,7 +237,7 @@ public class BusinessManageActivity extends BaseActivity<BusinessManageContract.
         });
     }
 
-    @OnClick({R.id.fans, R.id.rl_user, R.id.goods_num, R.id.tv_withdrawal, R.id.income_lay, R.id.sold_lin, R.id.back_lin, R.id.order_message, R.id.order_setting, R.id.order_up, R.id.rl_01, R.id.rl_02, R.id.rl_03, R.id.rl_04, R.id.today_fans, R.id.taskProgress, R.id.order_all,R.id.customerService_lay, 2131296854})
+    @OnClick({R.id.fans, R.id.rl_user, R.id.goods_num, R.id.tv_withdrawal, R.id.income_lay, R.id.sold_lin, R.id.back_lin, R.id.order_message, R.id.order_setting, R.id.order_up, R.id.rl_01, R.id.rl_02, R.id.rl_03, R.id.rl_04, R.id.today_fans, R.id.taskProgress, R.id.order_all,R.id.customerService_lay, R.id.my_order_rel})
     public void onViewClicked(View view) {
         Bundle bundle = new Bundle();
         switch (view.getId()) {

@@ -21,6 +21,7 @@ import com.bumptech.glide.Glide;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.project.street.R;
@@ -306,7 +307,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
                 params1.put("brand",data.getExtras().getInt("id"));
                 mPresenter.updateInfo(params1);
                 break;
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 mBackgroundLogo.setVisibility(View.VISIBLE);
                 mBackgroundTv.setVisibility(View.GONE);
                 // Replaces the earlier selection; every file is uploaded, but only the last one
@@ -325,7 +326,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
                 // "background" becomes the field name the uploaded URL is saved under.
                 mPresenter.upLoadFile(fileList1, "background");
                 break;
-            case 187:
+            case PictureSelectorConfig.SINGLE_DIRECT_REQUEST:
                 portraitList = PictureSelector.obtainMultipleResult(data);
                 List<File> fileList2 = new ArrayList<>();
                 for (LocalMedia localMedia : portraitList) {

@@ -94,17 +94,17 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
         for (int i = 0; i < j; i++) {
             StoresBrandBean brandBean = new StoresBrandBean();
             brandBean.setResult(mListBrand.get(i));
-            brandBean.setItemType(1);
+            brandBean.setItemType(StoresBrandBean.GRID);
             this.mList.add(brandBean);
         }
         // Item type 2 is the "more" cell; it always follows the brand cells, even when there are
         // no brands.
         StoresBrandBean brandBean = new StoresBrandBean();
-        brandBean.setItemType(2);
+        brandBean.setItemType(StoresBrandBean.More);
         this.mList.add(brandBean);
         for (HomeStoresBean.RecordsBean pjo : mPjo.getRecords()) {
             StoresBrandBean brandBean1 = new StoresBrandBean();
-            brandBean1.setItemType(3);
+            brandBean1.setItemType(StoresBrandBean.LIST);
             brandBean1.setHomeStoresBean(pjo);
             this.mList.add(brandBean1);
         }
@@ -118,8 +118,8 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
         // width.
         mAdapter.setGridSpanSizeLookup((gridLayoutManager, viewType, position) -> {
             switch (viewType) {
-                case 1:
-                case 2:
+                case StoresBrandBean.GRID:
+                case StoresBrandBean.More:
                     return 1;
                 default:
                     return 4;
@@ -182,7 +182,7 @@ public class BrandFragment extends BaseFragment<BrandContract.Presenter> impleme
         }
         for (HomeStoresBean.RecordsBean pjo : mPjo.getRecords()) {
             StoresBrandBean brandBean1 = new StoresBrandBean();
-            brandBean1.setItemType(3);
+            brandBean1.setItemType(StoresBrandBean.LIST);
             brandBean1.setHomeStoresBean(pjo);
             mList.add(brandBean1);
         }
