@@ -120,10 +120,8 @@ public class AddEvaluatePicAdapter extends RecyclerView.Adapter<AddEvaluatePicAd
      * @return
      */
     private boolean isShowAddItem(int position) {
-        // Both branches give list.size(), so the add cell is always the position right after the
-        // last item.
-        int size = list.size() == 0 ? 0 : list.size();
-        return position == size;
+        // The add cell is always the position right after the last item.
+        return position == list.size();
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -58,9 +56,6 @@ public class GoodsAdapter extends BaseMultiItemQuickAdapter<GoodsMultiBean, Base
             case 1:
                 ImageView pic = helper.getView(R.id.img);
                 Glide.with(getContext()).load(item.getResult().getPhoto()).into(pic);
-                LinearLayout linearLayout = (LinearLayout) helper.getView(R.id.goods_lay);
-                // layoutParams is read here but not used again in this method.
-                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) linearLayout.getLayoutParams();
                 // Rounded corner backgrounds depend on absolute adapter positions 1, 4 and 5;
                 // other positions get a plain white background.
                 if (helper.getAdapterPosition() == 1) {

@@ -94,8 +94,8 @@ public class SpecificationsLabelAdapter extends RecyclerView.Adapter<Specificati
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.itemView = (ViewGroup) itemView.findViewById(R.id.itemView);
-            tv = (TextView) itemView.findViewById(R.id.tv);
+            this.itemView = itemView.findViewById(R.id.itemView);
+            tv = itemView.findViewById(R.id.tv);
         }
     }
 }

@@ -237,8 +237,7 @@ public class ComUtil {
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(
                     context.getPackageName(), 0);
-            int vers = pi.versionCode;
-            return vers;
+            return pi.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
 

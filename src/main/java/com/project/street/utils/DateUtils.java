@@ -79,12 +79,10 @@ public class DateUtils {
     public static Long convertTimeToLong(String time, String format) {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
-            String dateString = time;
             // If parsing fails, the method logs the error and returns 0L, which cannot be told
             // apart from the epoch itself.
-            Date d = simpleDateFormat.parse(dateString);
-            long l = d.getTime();
-            return l;
+            Date d = simpleDateFormat.parse(time);
+            return d.getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,8 +120,7 @@ public class DateUtils {
         }
 
         // 时间格式化为00:00:00
-        String timeCount = (day > 0 ? day + "天" : "") + supplementZero(hour) + ":" + supplementZero(minute) + ":" + supplementZero(second);
-        return timeCount;
+        return (day > 0 ? day + "天" : "") + supplementZero(hour) + ":" + supplementZero(minute) + ":" + supplementZero(second);
     }
 
     // 时间补零

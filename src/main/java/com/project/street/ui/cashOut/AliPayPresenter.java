@@ -17,7 +17,7 @@ public class AliPayPresenter extends BasePresenter<AliPayContract.View> implemen
     public void bind(Map<String, Object> args) {
         // Success, including a response that reports failure, is handed to the view to decide;
         // transport errors are logged and shown as a long toast.
-        BaseObserver<Object> baseObserver = new BaseObserver<Object>(baseView) {
+        addDisposable(apiServer.bindThirdParty(args), new BaseObserver<Object>(baseView) {
             @Override
             public void onSuccess(BaseModel<Object> model) {
                 baseView.bindSuccess(model);
@@ -28,14 +28,13 @@ public class AliPayPresenter extends BasePresenter<AliPayContract.View> implemen
                 Logger.w("msg:%s", msg);
                 ToastUitl.showCenterLongToast(msg);
             }
-        };
-        addDisposable(apiServer.bindThirdParty(args), baseObserver);
+        });
     }
 
     @Override
     public void cashWithdrawal(Map<String, Object> args) {
         // Same handling as bind: the view checks isSuccess, and only errors reach the toast here.
-        BaseObserver<Object> baseObserver = new BaseObserver<Object>(baseView) {
+        addDisposable(apiServer.cashWithdrawal(args), new BaseObserver<Object>(baseView) {
             @Override
             public void onSuccess(BaseModel<Object> model) {
                 baseView.cashWithdrawalSuccess(model);
@@ -46,7 +45,6 @@ public class AliPayPresenter extends BasePresenter<AliPayContract.View> implemen
                 Logger.w("msg:%s", msg);
                 ToastUitl.showCenterLongToast(msg);
             }
-        };
-        addDisposable(apiServer.cashWithdrawal(args), baseObserver);
+        });
     }
 }

@@ -135,8 +135,7 @@ public class EditUserInfoActivity extends BaseActivity<EditUserInfoContract.Pres
 
     @OnClick({R.id.head_img, R.id.sex_women, R.id.sex_men, R.id.tv_ok})
     public void onViewClicked(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.head_img:
                 // Request code 188 must match the case in onActivityResult; the limit is one
                 // picture.

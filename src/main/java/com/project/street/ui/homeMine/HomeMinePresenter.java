@@ -24,7 +24,6 @@ public class HomeMinePresenter extends BasePresenter<HomeMineContract.View> impl
         addDisposable(apiServer.getHomeMine(), new BaseObserver<HomeMineBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<HomeMineBean> baseModel) {
-                HomeMineBean bean = baseModel.getResult();
                 // The result is passed through without a null check; getInfoSuccess reads it right
                 // away.
                 baseView.getInfoSuccess(baseModel.getResult());

@@ -258,8 +258,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
      * all tick all six. Icons are only ever set to ticked here, never reset.
      */
     private void dealSignDays(StoreDetailsBean bean) {
-        int dayCount = bean.getSignDays();
-        switch (dayCount) {
+        switch (bean.getSignDays()) {
             case 0:
                 break;
             case 1:
@@ -470,8 +469,7 @@ public class ShopActivity extends BaseActivity<ShopContract.Presenter> implement
         if (data.isSuccess()) {
             // The server returns the new sign-in day count as text, and parseInt throws if it is
             // not an integer.
-            int day = Integer.parseInt(data.getResult());
-            bean.setSignDays(day);
+            bean.setSignDays(Integer.parseInt(data.getResult()));
             dealSignDays(bean);
         }
     }

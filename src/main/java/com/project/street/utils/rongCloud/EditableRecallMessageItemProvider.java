@@ -90,7 +90,7 @@ public class EditableRecallMessageItemProvider extends RecallMessageItemProvider
         // Inflated with a null parent, so layout params from the parent are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.rc_item_information_notification_message, null);
         ViewHolder holder = new ViewHolder();
-        holder.contentTextView = (TextView) view.findViewById(R.id.rc_msg);
+        holder.contentTextView = view.findViewById(R.id.rc_msg);
         // Without a link movement method, the ClickableSpan would draw but never receive clicks.
         holder.contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
         view.setTag(holder);

@@ -74,8 +74,7 @@ public class ActivityFundsActivity extends BaseActivity<ActivityFundsContract.Pr
         mList = gson.fromJson(bills, new TypeToken<List<ActivityFundsBean>>() {
         }.getType());
         mRecyclerView.setLayoutManager(new LinearLayoutManager(ActivityFundsActivity.this));
-        ActivityFundsAdapter activityFundsAdapter = new ActivityFundsAdapter(R.layout.item_activity_funds, mList);
-        mRecyclerView.setAdapter(activityFundsAdapter);
+        mRecyclerView.setAdapter(new ActivityFundsAdapter(R.layout.item_activity_funds, mList));
     }
 
     @Override
@@ -92,7 +91,6 @@ public class ActivityFundsActivity extends BaseActivity<ActivityFundsContract.Pr
     public void getInfoSuccess(List<ActivityFundsBean> list) {
         // A fresh adapter replaces whatever was shown from the intent data.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(ActivityFundsActivity.this));
-        ActivityFundsAdapter activityFundsAdapter = new ActivityFundsAdapter(R.layout.item_activity_funds, list);
-        mRecyclerView.setAdapter(activityFundsAdapter);
+        mRecyclerView.setAdapter(new ActivityFundsAdapter(R.layout.item_activity_funds, list));
     }
 }

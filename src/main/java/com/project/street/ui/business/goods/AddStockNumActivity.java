@@ -115,8 +115,7 @@ public class AddStockNumActivity extends BaseActivity<AddStockNumContract.Presen
         mBeans = new ArrayList<>();
         mBeans.addAll(list);
         mNormalView.setLayoutManager(new LinearLayoutManager(this));
-        StockNumAdapter mAdapter = new StockNumAdapter(R.layout.item_stock, mBeans);
-        mNormalView.setAdapter(mAdapter);
+        mNormalView.setAdapter(new StockNumAdapter(R.layout.item_stock, mBeans));
     }
 
     @Override

@@ -176,7 +176,7 @@ public class PutGoodsActivity extends BaseActivity<PutGoodsContract.Presenter> i
 
     @SuppressLint("SetTextI18n")
     private void initView() {
-        mLoadingPopup = (LoadingPopupView) new XPopup.Builder(mContext).hasShadowBg(false).asLoading("正在上传中，请稍后!");
+        mLoadingPopup = new XPopup.Builder(mContext).hasShadowBg(false).asLoading("正在上传中，请稍后!");
         mEtName.addTextChangedListener(new TextWatcher() {
             @SuppressLint("SetTextI18n")
             @Override

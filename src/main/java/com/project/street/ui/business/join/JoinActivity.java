@@ -282,8 +282,7 @@ public class JoinActivity extends BaseActivity<JoinContract.Presenter> implement
                     List<File> fileList = new ArrayList<>();
                     //新上传了图片
                     for (LocalMedia localMedia : selectList) {
-                        File file = new File(localMedia.getCompressPath());
-                        fileList.add(file);
+                        fileList.add(new File(localMedia.getCompressPath()));
                     }
                     mPresenter.upLoadFile(fileList);
                 } else if (selectList2.size() > 0){

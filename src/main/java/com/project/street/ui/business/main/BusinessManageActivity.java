@@ -299,8 +299,7 @@ public class BusinessManageActivity extends BaseActivity<BusinessManageContract.
             case R.id.customerService_lay:
                 //这里是拨号跳转
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:" + "01234567890");
-                intent.setData(data);
+                intent.setData(Uri.parse("tel:" + "01234567890"));
                 startActivity(intent);
                 break;
         }

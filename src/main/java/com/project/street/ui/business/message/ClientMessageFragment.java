@@ -29,9 +29,7 @@ public class ClientMessageFragment extends BaseFragment<MessageContract.Presente
     }
 
     public static ClientMessageFragment newInstance() {
-        ClientMessageFragment fragment = new ClientMessageFragment();
-
-        return fragment;
+        return new ClientMessageFragment();
     }
 
     @Override

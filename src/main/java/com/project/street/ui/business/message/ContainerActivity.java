@@ -73,10 +73,8 @@ public class ContainerActivity extends BaseActivity<ContainerContract.Presenter>
         radioButtons = new ArrayList<>();
         radioButtons.add(mRbSystem);
         radioButtons.add(mRbClient);
-        SystemMessageFragment mSystemMessageFragment = SystemMessageFragment.newInstance();
-        ClientMessageFragment mClientMessageFragment = ClientMessageFragment.newInstance();
-        mFragments.add(mSystemMessageFragment);
-        mFragments.add(mClientMessageFragment);
+        mFragments.add(SystemMessageFragment.newInstance());
+        mFragments.add(ClientMessageFragment.newInstance());
         mAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), mFragments, title);
         mViewPager.setAdapter(mAdapter);
         // With a limit of 2 both pages stay alive, so neither fragment's view is destroyed and

@@ -25,9 +25,7 @@ public class SystemMessageFragment extends BaseFragment<MessageContract.Presente
     }
 
     public static SystemMessageFragment newInstance() {
-        SystemMessageFragment fragment = new SystemMessageFragment();
-
-        return fragment;
+        return new SystemMessageFragment();
     }
 
     @Override

@@ -144,8 +144,7 @@ public class BusinessNewOrderDetailsActivity extends BaseActivity<BusinessNewOrd
         // A new layout manager and adapter are created on every call, so each refresh replaces the
         // whole list.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
-        BusinessOrderGoodsDetailsAdapter mAdapter = new BusinessOrderGoodsDetailsAdapter(R.layout.item_business_order_goods, orderLines);
-        recyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(new BusinessOrderGoodsDetailsAdapter(R.layout.item_business_order_goods, orderLines));
         // The state is read from the first goods line only. With no lines, none of the state views
         // are touched and they keep their layout defaults. State 1 shows the edit action, state 2
         // shows the courier entry area, and states 3 and 4 only change the label.

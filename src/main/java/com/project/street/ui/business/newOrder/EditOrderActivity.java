@@ -173,8 +173,7 @@ public class EditOrderActivity extends BaseActivity<EdutOrderContract.Presenter>
 
     @OnClick({R.id.tv_edit})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_edit) {
+        if (view.getId() == R.id.tv_edit) {
             if (bean == null) {
                 return;
             }

@@ -316,8 +316,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
                 List<File> fileList1 = new ArrayList<>();
                 for (LocalMedia localMedia : backgroundList) {
                     Log.i("图片-----》", localMedia.getPath());
-                    File mFile1 = new File(localMedia.getCompressPath());
-                    fileList1.add(mFile1);
+                    fileList1.add(new File(localMedia.getCompressPath()));
                     Glide.with(mContext)
                             .load(localMedia.getCompressPath())
                             .centerCrop()
@@ -331,8 +330,7 @@ public class BusinessInfoActivity extends BaseActivity<BusinessInfoContract.Pres
                 List<File> fileList2 = new ArrayList<>();
                 for (LocalMedia localMedia : portraitList) {
                     Log.i("图片-----》", localMedia.getPath());
-                    File mFile = new File(localMedia.getCompressPath());
-                    fileList2.add(mFile);
+                    fileList2.add(new File(localMedia.getCompressPath()));
 
                     Glide.with(mContext)
                             .load(localMedia.getCompressPath())

@@ -95,7 +95,7 @@ public class TreeViewActivity extends BaseRootActivity<TreeViewContract.Presente
             sure.setVisibility(View.GONE);
             groupName.setText(bean.getLabel());
 
-            final ImageView isExpand = (ImageView) view.findViewById(R.id.isExpand);
+            final ImageView isExpand = view.findViewById(R.id.isExpand);
             // Rows with no children show the dot icon from the start instead of an expand arrow.
             if (bean.getChildren().size() == 0) {//叶子节点
                 isExpand.setImageResource(R.mipmap.yuandians);

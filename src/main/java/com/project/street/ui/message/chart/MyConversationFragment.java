@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.project.street.R;
 import com.project.street.utils.rongCloud.EditableRecallMessageItemProvider;
@@ -64,8 +63,7 @@ public class MyConversationFragment extends ConversationFragment {
      */
     public void onEventMainThread(EditableRecallMessageItemProvider.ReeditEvent event) {
         // rongExtension is set in onCreateView; before that this would throw.
-        EditText editText =  rongExtension.getInputEditText();
-        editText.append(event.getMsgText());
+        rongExtension.getInputEditText().append(event.getMsgText());
     }
 
 }
