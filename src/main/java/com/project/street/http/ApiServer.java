@@ -119,7 +119,7 @@ public interface ApiServer {
     Observable<BaseModel<Boolean>> getCaptcha_Login(@Query(value = "mobile") String mobile);
 
     @POST("getCaptcha/modifyInfo")
-    Observable<BaseModel<Boolean>> getCaptcha_Captcha(@Query(value = "mobile") String mobile);
+    Observable<BaseModel<Boolean>> getCaptcha_ModifyInfo(@Query(value = "mobile") String mobile);
 
     @POST("login/captcha")
     Observable<BaseModel<LoginBean>> getLogin(@Body Map<String, Object> params);
@@ -210,7 +210,7 @@ public interface ApiServer {
     Observable<BaseModel<List<MoreBrandBean>>> getHomeCategoryListMore(@Query(value = "category")int category);
 
     @GET("home/getSubordinateColumn")
-    Observable<BaseModel<List<MoreBrandBean>>> getHomeCategoryListMore01(@Query(value = "column")int column);
+    Observable<BaseModel<List<MoreBrandBean>>> getHomeColumnListMore(@Query(value = "column")int column);
 
     @GET("home/getGoodsByColumnIdAndCategoryId")
     Observable<BaseModel<OneGoodsBean>> getOneGoods(@Query(value = "pageIndex")int pageIndex,

@@ -17,7 +17,7 @@ public class MoreBrandPresenter01 extends BasePresenter<MoreBrandContract01.View
     @Override
     public void getInfo(int id) {
         // Same flow as MoreBrandPresenter but against the 01 endpoint with goods results.
-        addDisposable(apiServer.getHomeCategoryListMore01(id), new BaseObserver<List<GoodsMultiBean.ResultBean>>(baseView) {
+        addDisposable(apiServer.getHomeColumnListMore(id), new BaseObserver<List<GoodsMultiBean.ResultBean>>(baseView) {
             @Override
             public void onSuccess(BaseModel<List<GoodsMultiBean.ResultBean>> model) {
                 // The result goes to the view unchanged, even if null or empty.

@@ -1,6 +1,6 @@
 /*
  * Follows the same three-step loading pattern as MoreGoodsPresenter, but for the
- * MoreGoodsContract01 view. The middle request is getHomeCategoryListMore01, which returns
+ * MoreGoodsContract01 view. The middle request is getHomeColumnListMore, which returns
  * MoreBrandBean items, and both it and the recommendation request are keyed by id. getInfo
  * chains the banner, brand list and first recommendation page and delivers them together.
  * getListMore loads later recommendation pages only. getGoodsShareInfo fetches share data and
@@ -35,7 +35,7 @@ public class MoreGoodsPresenter01 extends BasePresenter<MoreGoodsContract01.View
 
             @Override
             public void onSuccess(BaseModel<List<BannerData>> bannerModel) {
-                addDisposable(apiServer.getHomeCategoryListMore01(id), new BaseObserver<List<MoreBrandBean>>(baseView) {
+                addDisposable(apiServer.getHomeColumnListMore(id), new BaseObserver<List<MoreBrandBean>>(baseView) {
                     @Override
                     public void onSuccess(BaseModel<List<MoreBrandBean>> listBaseModel) {
                         // The recommendation query uses id as its filter value with a fixed
