@@ -46,7 +46,6 @@ import com.umeng.socialize.media.UMWeb;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
