@@ -27,6 +27,11 @@ public class ApiRetrofit {
      */
     public static final String BASE_URL_PROPERTY = "street.baseUrl";
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8085/street/";
+    /**
+     * 系统属性名：各页 getInfo 登录用的手机号和验证码，源码里不写死，未设置时为空
+     */
+    public static final String LOGIN_MOBILE_PROPERTY = "street.loginMobile";
+    public static final String LOGIN_CAPTCHA_PROPERTY = "street.loginCaptcha";
 
     private static String baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
     private static volatile ApiRetrofit apiRetrofit;

@@ -17,6 +17,7 @@ import com.project.street.domain.BalanceBean;
 import com.project.street.domain.LoginBean;
 import com.project.street.domain.ReceivingAddressBean;
 import com.project.street.domain.WechatPayBean;
+import com.project.street.http.ApiRetrofit;
 import com.project.street.utils.ToastUitl;
 
 import java.util.HashMap;
@@ -52,11 +53,11 @@ public class ConfirmOrderMorePresenter extends BasePresenter<ConfirmOrderMoreCon
 
     @Override
     public void getInfo() {
-        // The request map is rebuilt on every call with the same fixed mobile and captcha values;
-        // the LoginBean in the reply is never read, and success only signals getInfoSuccess.
+        // The request map is rebuilt on every call with the mobile and captcha settings; the
+        // LoginBean in the reply is never read, and success only signals getInfoSuccess.
         Map<String, Object> map = new HashMap<>();
-        map.put("mobile", "13000000000");
-        map.put("captcha", "1234");
+        map.put("mobile", System.getProperty(ApiRetrofit.LOGIN_MOBILE_PROPERTY, ""));
+        map.put("captcha", System.getProperty(ApiRetrofit.LOGIN_CAPTCHA_PROPERTY, ""));
         addDisposable(apiServer.getLogin(map), new BaseObserver<LoginBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<LoginBean> model) {

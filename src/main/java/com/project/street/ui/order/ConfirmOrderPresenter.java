@@ -17,6 +17,7 @@ import com.project.street.domain.BalanceBean;
 import com.project.street.domain.LoginBean;
 import com.project.street.domain.ReceivingAddressBean;
 import com.project.street.domain.WechatPayBean;
+import com.project.street.http.ApiRetrofit;
 import com.project.street.utils.ToastUitl;
 
 import java.util.HashMap;
@@ -49,11 +50,11 @@ public class ConfirmOrderPresenter extends BasePresenter<ConfirmOrderContract.Vi
 
     @Override
     public void getInfo() {
-        // The same fixed mobile and captcha pair is sent on each call; success carries no data to
-        // the view because the LoginBean is ignored.
+        // The mobile and captcha settings are sent on each call; success carries no data to the
+        // view because the LoginBean is ignored.
         Map<String, Object> map = new HashMap<>();
-        map.put("mobile", "13000000000");
-        map.put("captcha", "1234");
+        map.put("mobile", System.getProperty(ApiRetrofit.LOGIN_MOBILE_PROPERTY, ""));
+        map.put("captcha", System.getProperty(ApiRetrofit.LOGIN_CAPTCHA_PROPERTY, ""));
         addDisposable(apiServer.getLogin(map), new BaseObserver<LoginBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<LoginBean> model) {

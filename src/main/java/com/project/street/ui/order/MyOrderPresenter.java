@@ -9,6 +9,7 @@ import com.project.street.base.BaseModel;
 import com.project.street.base.BaseObserver;
 import com.project.street.base.BasePresenter;
 import com.project.street.domain.LoginBean;
+import com.project.street.http.ApiRetrofit;
 import com.project.street.utils.ToastUitl;
 
 import java.util.HashMap;
@@ -22,11 +23,11 @@ public class MyOrderPresenter extends BasePresenter<MyOrderContract.View> implem
 
     @Override
     public void getInfo() {
-        // Fixed mobile and captcha values go to getLogin on every call; the LoginBean reply is not
+        // The mobile and captcha settings go to getLogin on every call; the LoginBean reply is not
         // read.
         Map<String, Object> map = new HashMap<>();
-        map.put("mobile", "13000000000");
-        map.put("captcha", "1234");
+        map.put("mobile", System.getProperty(ApiRetrofit.LOGIN_MOBILE_PROPERTY, ""));
+        map.put("captcha", System.getProperty(ApiRetrofit.LOGIN_CAPTCHA_PROPERTY, ""));
         addDisposable(apiServer.getLogin(map), new BaseObserver<LoginBean>(baseView) {
             @Override
             public void onSuccess(BaseModel<LoginBean> model) {

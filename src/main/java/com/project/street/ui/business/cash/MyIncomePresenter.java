@@ -11,6 +11,7 @@ import com.project.street.base.BaseModel;
 import com.project.street.base.BaseObserver;
 import com.project.street.base.BasePresenter;
 import com.project.street.domain.LoginBean;
+import com.project.street.http.ApiRetrofit;
 import com.project.street.utils.ToastUitl;
 
 import java.util.HashMap;
@@ -27,8 +28,8 @@ public class MyIncomePresenter extends BasePresenter<MyIncomeContract.View>
     @Override
     public void getInfo() {
         Map<String, Object> params = new HashMap<>();	//定义与Api接口相对应的参数
-        params.put("mobile", "13800000000");
-        params.put("captcha", "1234");
+        params.put("mobile", System.getProperty(ApiRetrofit.LOGIN_MOBILE_PROPERTY, ""));
+        params.put("captcha", System.getProperty(ApiRetrofit.LOGIN_CAPTCHA_PROPERTY, ""));
         // The observer is handed to addDisposable, so the subscription is registered with the base
         // presenter.
         addDisposable(apiServer.getLogin(params), new BaseObserver<LoginBean>(baseView) {
