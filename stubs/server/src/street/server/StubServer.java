@@ -16,6 +16,8 @@
  *   GET  /street/admin/sms?mobile=..                 the last SMS code sent to that mobile
  *   POST /street/admin/wallet?userId=..|mobile=..&amount=..   credit a user's wallet
  *   POST /street/admin/version?versionCode=..&versionName=..&log=..   change the update record
+ * HTTPS: startTls() serves the same paths over TLS behind an HTTPS proxy (TlsTunnel), for the hosts
+ *   that the app names with https (the update check).
  * Files: uploads and seed pictures at /street/files/<name>; seed pictures are solid colour PNGs
  * drawn on demand from their name "ph-rrggbb.png". Agreements at /street/rule/page?type=..,
  * share links at /street/share/page?...
@@ -31,11 +33,13 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsExchange;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -43,6 +47,7 @@ import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -121,6 +126,7 @@ public final class StubServer {
     private final Api api;
     final Map<String, FileEntry> files = new ConcurrentHashMap<>();
     private final Map<String, Function<Req, Object>> routes = new LinkedHashMap<>();
+    private TlsTunnel tls;
 
     private StubServer(int port) throws IOException {
         if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
@@ -149,8 +155,27 @@ public final class StubServer {
 
     public int port() { return http.getAddress().getPort(); }
 
+    /** Password of the keystore that startTls returns. */
+    public static final String TRUST_STORE_PASSWORD = TlsTunnel.PASSWORD;
+
+    /** Starts the HTTPS side (TlsTunnel) once; returns its keystore file, which clients trust. */
+    public synchronized File startTls() {
+        try {
+            if (tls == null) tls = new TlsTunnel(this::handle, pool);
+            return tls.trustStore;
+        } catch (IOException | GeneralSecurityException | InterruptedException e) {
+            throw new IllegalStateException("TLS stand-in failed to start", e);
+        }
+    }
+
+    /** The port of the HTTPS proxy on 127.0.0.1 (after startTls). */
+    public synchronized int httpsProxyPort() { return tls.proxyPort(); }
+
     public void stop() {
         http.stop(0);
+        synchronized (this) {
+            if (tls != null) tls.stop();
+        }
         pool.shutdownNow();
     }
 
@@ -222,7 +247,7 @@ public final class StubServer {
         String raw = ex.getRequestURI().getRawPath();
         r.path = raw.substring(raw.indexOf("/street/") + 8);
         String host = ex.getRequestHeaders().getFirst("Host");
-        r.base = "http://" + (host != null ? host : "127.0.0.1:" + port()) + "/street/";
+        r.base = (ex instanceof HttpsExchange ? "https://" : "http://") + (host != null ? host : "127.0.0.1:" + port()) + "/street/";
         parseQuery(ex.getRequestURI().getRawQuery(), r.q);
         byte[] body;
         try (InputStream in = ex.getRequestBody()) {

@@ -53,6 +53,9 @@ public abstract class AppTest {
     public void startServer() {
         if (server == null) {
             server = StubServer.start(0);
+            // The app's HTTPS calls (the update check) trust the stand-in's certificate alone
+            System.setProperty("javax.net.ssl.trustStore", server.startTls().getPath());
+            System.setProperty("javax.net.ssl.trustStorePassword", StubServer.TRUST_STORE_PASSWORD);
         }
         ApiRetrofit.setBaseUrl(base());
         app = RuntimeEnvironment.getApplication();
@@ -62,6 +65,11 @@ public abstract class AppTest {
 
     protected static String base() {
         return "http://127.0.0.1:" + server.port() + "/street/";
+    }
+
+    /** The port of the stand-in's HTTPS proxy, which tunnels to its TLS side whatever host is named. */
+    protected static int httpsProxyPort() {
+        return server.httpsProxyPort();
     }
 
     /** A mobile number no other test has used. */

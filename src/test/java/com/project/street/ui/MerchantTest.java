@@ -408,9 +408,9 @@ public class MerchantTest extends AppTest {
     @Test
     public void dashboardOffersTheUpdateOnlyWhenTheServerHasANewerVersion() {
         merchant();
-        // A setting of the run: plain HTTP to other hosts (the update host) goes through the stand-in as a proxy.
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", base().split(":")[2].split("/")[0]);
+        // A setting of the run: HTTPS to other hosts (the update host) goes through the stand-in's proxy.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(httpsProxyPort()));
         try {
             call("POST", "admin/version?versionCode=2&versionName=1.1.0", null, null);
             ShadowDialog.reset();
@@ -427,8 +427,8 @@ public class MerchantTest extends AppTest {
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
             call("POST", "admin/version?versionCode=2", null, null);
-            System.clearProperty("http.proxyHost");
-            System.clearProperty("http.proxyPort");
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
         }
     }
 

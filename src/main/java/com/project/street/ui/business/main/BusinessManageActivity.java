@@ -180,7 +180,7 @@ public class BusinessManageActivity extends BaseActivity<BusinessManageContract.
                 .Builder()
                 .setActivity(this)
                 .setHttpManager(new OkGoUpdateHttpUtil())
-                .setUpdateUrl("http://update.example:8085/street/version/getNewVersion")
+                .setUpdateUrl("https://update.example:8085/street/version/getNewVersion")
                 .handleException(e -> e.printStackTrace())
                 .setThemeColor(0xff39c1e9)
                 .setUpdateDialogFragmentListener(updateApp -> {
